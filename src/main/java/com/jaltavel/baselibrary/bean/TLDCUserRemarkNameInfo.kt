@@ -1,0 +1,12 @@
+package com.jaltavel.baselibrary.bean
+
+import serialization.JsonName
+
+/**
+ * updateTime and remarkName are var, so an entry can be edited in place.
+ */
+data class TLDCUserRemarkNameInfo(
+    @JsonName(name = "a") val userId: Long,
+    @JsonName(name = "b") var updateTime: Long,
+    @JsonName(name = "c") var remarkName: String
+)

@@ -1,0 +1,8 @@
+package com.jaltavel.baselibrary.bean
+
+import serialization.JsonName
+
+/**
+ * Remark entries arrive as one list under the annotation key a.
+ */
+data class TLDCUserRemarkNameInfoRespond(@JsonName(name = "a") val remarkList: List<TLDCUserRemarkNameInfo>)

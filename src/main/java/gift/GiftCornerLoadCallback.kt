@@ -1,0 +1,21 @@
+package gift
+
+import android.graphics.Bitmap
+import android.widget.ImageView
+import ext.BitmapCallback
+
+internal class GiftCornerLoadCallback(
+    private val url: String?,
+    private val imageView: ImageView
+) : BitmapCallback() {
+
+    /**
+     * A null bitmap is ignored. Otherwise it is cached under url for later binds, then shown.
+     */
+    override fun onSuccess(bitmap: Bitmap?) {
+        bitmap?.let {
+            GiftAdapter.bitmapCache[url!!] = it
+            imageView.setImageBitmap(it)
+        }
+    }
+}
