@@ -1,6 +1,6 @@
 package com.jaltavel.baselibrary.bean
 
-import g6.e_2
+import com.squareup.moshi.Json as e_2
 
 /**
  * Only the string fields may be null; taskId, scores, status and award values are non-null Ints.

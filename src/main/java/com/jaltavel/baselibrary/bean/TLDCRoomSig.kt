@@ -1,6 +1,6 @@
 package com.jaltavel.baselibrary.bean
 
-import g6.e_2
+import com.squareup.moshi.Json as e_2
 
 // 房间连接信息
 

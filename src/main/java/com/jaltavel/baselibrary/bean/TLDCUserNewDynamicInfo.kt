@@ -1,6 +1,6 @@
 package com.jaltavel.baselibrary.bean
 
-import serialization.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Wire keys come from the annotation letters, so properties can be renamed without changing them.

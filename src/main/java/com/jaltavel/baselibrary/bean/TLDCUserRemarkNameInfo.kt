@@ -1,6 +1,6 @@
 package com.jaltavel.baselibrary.bean
 
-import serialization.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * updateTime and remarkName are var, so an entry can be edited in place.

@@ -1,6 +1,6 @@
 package com.jaltavel.baselibrary.bean
 
-import serialization.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Remark entries arrive as one list under the annotation key a.

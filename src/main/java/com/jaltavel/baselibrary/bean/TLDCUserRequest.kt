@@ -1,6 +1,6 @@
 package com.jaltavel.baselibrary.bean
 
-import serialization.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Pairs the acting user with a target; type's values are not defined here.

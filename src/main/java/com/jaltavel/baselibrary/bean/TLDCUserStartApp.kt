@@ -1,6 +1,6 @@
 package com.jaltavel.baselibrary.bean
 
-import serialization.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * started is var, so one instance can be flipped rather than recreated.

@@ -2,7 +2,7 @@ package com.jaltavel.baselibrary.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import com.squareup.moshi.Json as JsonName
 
 data class TLDCVerifyInfo(
     @JsonName(name = "a") val number: String,

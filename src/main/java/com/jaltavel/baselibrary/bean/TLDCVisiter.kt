@@ -4,7 +4,7 @@
  */
 package com.jaltavel.baselibrary.bean
 
-import g6.e_2
+import com.squareup.moshi.Json as e_2
 
 data class TLDCVisiter(
     @e_2(name = "a") val a: Long,

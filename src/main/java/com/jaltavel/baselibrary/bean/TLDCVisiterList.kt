@@ -3,7 +3,7 @@
  */
 package com.jaltavel.baselibrary.bean
 
-import g6.e_2
+import com.squareup.moshi.Json as e_2
 
 data class TLDCVisiterList(
     @e_2(name = "a") val a: List<TLDCVisiter>, // 访客列表

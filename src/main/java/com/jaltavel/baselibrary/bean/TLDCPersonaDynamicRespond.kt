@@ -1,0 +1,4 @@
+package com.jaltavel.baselibrary.bean
+
+// One family dynamic of TLDCFamilyDynamicRespondList; nothing reads its fields yet.
+class TLDCPersonaDynamicRespond

@@ -1,0 +1,14 @@
+package zyxd.ycm.live.ui.main
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import zyxd.ycm.live.R
+
+// The launcher: the voice-dating feed under a bar that holds the rank entry (rankTv).
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.lxaqscom_activity_main)
+    }
+}
