@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import base.BaseDialog
 
-import ext.ViewUtils
+import e7.ViewUtils
 
 import utils.ActivityUtils
 import utils.ToastUtils
@@ -23,7 +23,7 @@ class FamilyVoiceNoticeDialog(context: Context) : BaseDialog(
 ) {
     init {
         initView()
-        findViewById(R.id.editNoticeTv)?.setOnClickListener {
+        findViewById<TextView>(R.id.editNoticeTv)?.setOnClickListener {
             // Any exception from the host lookup, bundle or activity launch is swallowed, so a
             // failed launch leaves the dialog open with no message.
             runCatching {

@@ -33,7 +33,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
 
     companion object {
         private fun applyAnimationStyle(dialog: BaseBottomSheetDialogFragment) {
-            val window = dialog.n()?.window
+            val window = dialog.dialog?.window
             if (window != null) {
                 // 重新设置动画样式以确保生效
                 window.setWindowAnimations(R.style.BottomDialog_AnimationStyle)
@@ -71,7 +71,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
     }
 
     protected open fun getBottomSheetView(): View? {
-        val bottomSheetDialog = n() as? BottomSheetDialog
+        val bottomSheetDialog = dialog as? BottomSheetDialog
         val behavior = bottomSheetDialog?.delegate
         return behavior?.findViewById(com.google.android.material.R.id.design_bottom_sheet)
     }
@@ -89,8 +89,8 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
      */
     fun showSafely(fragmentManager: FragmentManager?) {
         try {
-            if (fragmentManager != null && !fragmentManager.M0()) {
-                z(fragmentManager, javaClass.simpleName)
+            if (fragmentManager != null && !fragmentManager.isStateSaved) {
+                show(fragmentManager, javaClass.simpleName)
             }
         } catch (e: Exception) {
         }
@@ -105,7 +105,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
         return dimAmount
     }
 
-    override fun o(): Int {
+    override fun getTheme(): Int {
         return R.style.BottomDialog
     }
 
@@ -128,7 +128,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
     @SuppressLint("MissingSuperCall")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val dialog = n()
+        val dialog = this.dialog
         if (dialog is BottomSheetDialog) {
             // 设置点击外部是否关闭弹框
             dialog.setCanceledOnTouchOutside(isCancelableOnTouchOutside())
@@ -141,10 +141,10 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 销毁时关闭弹框
-        lifecycle.a(object : LifecycleObserver {
+        lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onActivityDestroy() {
-                this@BaseBottomSheetDialogFragment.l()
+                this@BaseBottomSheetDialogFragment.dismissAllowingStateLoss()
             }
         })
     }
@@ -171,7 +171,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
         super.onDestroyView()
         // 移除回调监听器，避免内存泄露
         bottomSheetCallback?.let { callback ->
-            getBottomSheetBehavior()?.Z(callback)
+            getBottomSheetBehavior()?.removeBottomSheetCallback(callback)
         }
     }
 
@@ -182,7 +182,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
 
     override fun onStart() {
         super.onStart()
-        val window = n()?.window
+        val window = dialog?.window
         if (window != null) {
             // 设置背景变暗
             window.setDimAmount(getDimAmount())
@@ -200,7 +200,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
 
     override fun onStop() {
         super.onStop()
-        n()?.window?.setWindowAnimations(0) // 当 Fragment 不可见时，清除动画
+        dialog?.window?.setWindowAnimations(0) // 当 Fragment 不可见时，清除动画
     }
 
     /**
@@ -218,9 +218,9 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
         getBottomSheetBehavior()?.let { behavior ->
             val peekHeight = getPeekHeight()
             if (peekHeight > 0) {
-                behavior.i0(peekHeight)
+                behavior.peekHeight = peekHeight
             }
-            behavior.m0(if (shouldExpandOnOpen()) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED)
+            behavior.state = (if (shouldExpandOnOpen()) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED)
             val callback = object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     when (newState) {
@@ -229,7 +229,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
                         }
 
                         BottomSheetBehavior.STATE_HIDDEN -> {
-                            k() // 当弹窗隐藏时，关闭弹框
+                            dismiss() // 当弹窗隐藏时，关闭弹框
                         }
 
                         else -> {}
@@ -243,7 +243,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
             }
             // 设置 BottomSheetBehavior 的回调
             bottomSheetCallback = callback
-            getBottomSheetBehavior()?.K(callback)
+            getBottomSheetBehavior()?.addBottomSheetCallback(callback)
         }
     }
 

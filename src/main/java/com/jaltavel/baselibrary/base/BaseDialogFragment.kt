@@ -26,16 +26,16 @@ open abstract class BaseDialogFragment : DialogFragment() {
 
     open fun applyWindowParams(){
         try {
-            val window = n()?.window
+            val window = dialog?.window
             val attributes = window?.attributes
             attributes?.gravity = getGravity()
             attributes?.windowAnimations = getWindowAnimations()
-            n()?.window?.attributes = attributes
+            dialog?.window?.attributes = attributes
 
             // 点击外部是否消失
-            n()?.setCanceledOnTouchOutside(isCanceledOnTouchOutside())
+            dialog?.setCanceledOnTouchOutside(isCanceledOnTouchOutside())
 
-            n()?.window?.run {
+            dialog?.window?.run {
                 requestFeature(Window.FEATURE_NO_TITLE)
                 addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
@@ -48,10 +48,10 @@ open abstract class BaseDialogFragment : DialogFragment() {
         }
     }
 
-    override fun k() {
+    override fun dismiss() {
         try {
-            l()
-            super.k()
+            dismissAllowingStateLoss()
+            super.dismiss()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -63,7 +63,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
     private fun applyWindowLayout() {
         val width = getWidth()
         val height = getHeight()
-        n()?.window?.setLayout(width, height)
+        dialog?.window?.setLayout(width, height)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
      * @return Int
      */
     open fun getThemeResId(): Int {
-        return o()
+        return theme
     }
 
     open fun getGravity(): Int {
@@ -170,7 +170,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
     }
 
     fun isDialogShowing(): Boolean {
-        return n()?.isShowing == true
+        return dialog?.isShowing == true
     }
 
     /** dialog消失了会调用*/
@@ -178,7 +178,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
         dismissDialog()
     }
 
-    override fun z(manager: FragmentManager, tag: String?) {
+    override fun show(manager: FragmentManager, tag: String?) {
         if (isDialogShowing()) return
         try {
             if (activity?.isFinishing == true) {
@@ -207,17 +207,17 @@ open abstract class BaseDialogFragment : DialogFragment() {
         }
         try {
             if (isAdded && !isRemoving){
-                k()
+                dismiss()
             }
-            val ft = manager.m()
-            ft.add(this, tag).i()
+            val ft = manager.beginTransaction()
+            ft.add(this, tag).commitAllowingStateLoss()
         } catch (e: Exception) { //捕获提交时的异常
             e.printStackTrace()
         }
     }
 
     open fun dismissDialog() {
-        k()
+        dismiss()
     }
 
     abstract class EmptyDismissCallback : BaseDialogFragment.DismissCallback {
@@ -230,7 +230,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
      * @param fragmentManager FragmentManager
      */
     fun showDialog(fragmentManager: FragmentManager) {
-        z(fragmentManager, "commonTag")
+        show(fragmentManager, "commonTag")
     }
 
     fun setDismissCallback(callback: DismissCallback) {
@@ -249,7 +249,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         applyWindowParams()
-        v(shouldAllowCancel())
+        isCancelable = shouldAllowCancel()
         val view = inflater.inflate(R.layout.lxaqscom_base_dialog_fragment, container, false)
         val contentFl = view.findViewById<FrameLayout>(R.id.contentParent)
         val contentLayoutId = getContentLayoutId()

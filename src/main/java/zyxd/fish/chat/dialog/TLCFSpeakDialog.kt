@@ -8,10 +8,10 @@ import audio.WalkieTalkieHelper
 import com.jaltavel.baselibrary.base.BaseDialogFragment
 import com.jaltavel.baselibrary.event.TLCFTimeEvent
 
-import common.ViewUtils
+import e7.ViewUtils
 
-import kb.c_2
-import kb.m_2
+import org.greenrobot.eventbus.EventBus as c_2
+import org.greenrobot.eventbus.Subscribe as m_2
 
 import kotlin.math.abs
 
@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.lxaqscom_dialog_speak_voice.*
 
 import org.greenrobot.eventbus.ThreadMode
 
-import utils.CacheStore
+import r7.CacheStore
 import utils.TimeFormatUtils
 import utils.ToastUtils
 
@@ -55,7 +55,7 @@ class TLCFSpeakDialog : BaseDialogFragment() {
 
     override fun onContentViewReady(view: View) {
         super.onContentViewReady(view)
-        c_2.c().p(this)
+        c_2.getDefault().register(this)
         // This key must match the ones in onDestroyView and onTimeEvent.
         CacheStore.startTimer("key_time_1s_event")
     }
@@ -63,7 +63,7 @@ class TLCFSpeakDialog : BaseDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         CacheStore.stopTimer("key_time_1s_event")
-        c_2.c().r(this)
+        c_2.getDefault().unregister(this)
         stopVolumeAnimation()
     }
 

@@ -5,14 +5,14 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.EditText
 
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.KeyboardUtils as j_2
+import com.blankj.utilcode.util.LogUtils as l_2
 import com.jaltavel.baselibrary.base.BaseDialogFragment
 
-import common.DelayUtils
-import common.ViewUtils
+import e7.DelayUtils
+import e7.ViewUtils
 
-import w8.b_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
 
 import zyxd.fish.chat.R
 
@@ -34,7 +34,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
 
     override fun getHeight() = ViewUtils.dp2px(52)
 
-    override fun isTouchOutsideCancelable() = false
+    override fun isCanceledOnTouchOutside() = false
 
     override fun onContentViewReady(view: View) {
         messageInput = view.findViewById(R.id.messageInputEt)
@@ -57,7 +57,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
                             dismissDialog()
                         }
                     } catch (e: Throwable) {
-                        l_2.k("singleClick", e, false)
+                        l_2.e("singleClick", e)
                     }
                 }
             }
@@ -71,7 +71,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
             it.isSelected = false
             val inputContent = it.text.toString()
             findListener()?.onInputDismissed(inputContent)
-            j_2.e(it)
+            j_2.hideSoftInput(it)
         }
         // Outside-touch cancel is reset so it re-enables only through the next onResume delay.
         this.dialog?.setCanceledOnTouchOutside(false)
@@ -86,7 +86,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
                 ViewUtils.visible(it)
                 it.requestFocus()
                 it.isSelected = true
-                j_2.i(it)
+                j_2.showSoftInput(it)
             }
 
             pendingDisposable?.dispose()
@@ -102,7 +102,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
         return activity as? InputListener
     }
 
-    private fun dismissDialog() {
+    override fun dismissDialog() {
         try {
             dismiss()
         } catch (e: Exception) {

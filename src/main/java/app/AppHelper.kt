@@ -1,0 +1,8 @@
+package app
+
+import android.app.Application
+
+object AppHelper {
+    // The application, set when it starts.
+    lateinit var context: Application
+}

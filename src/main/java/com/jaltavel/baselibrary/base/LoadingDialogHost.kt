@@ -1,0 +1,6 @@
+package com.jaltavel.baselibrary.base
+
+interface LoadingDialogHost {
+    fun showLoadingDialog()
+    fun dismissLoadingDialog()
+}

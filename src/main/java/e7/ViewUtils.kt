@@ -1,0 +1,44 @@
+package e7
+
+import android.content.Context
+import android.content.res.Resources
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import app.AppHelper
+import com.lxaiq.sh.R
+
+// View helpers that the screens share.
+object ViewUtils {
+
+    fun getAppContext(): Context = AppHelper.context
+
+    fun dp2px(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+    fun dpToPx(dp: Int): Int = dp2px(dp)
+
+    fun getColor(colorRes: Int): Int = ContextCompat.getColor(getAppContext(), colorRes)
+
+    // The time of the view's last accepted click, kept on the view.
+    fun getLastClickTime(view: View): Long = view.getTag(R.id.tag_last_click_time) as? Long ?: 0L
+
+    fun setLastClickTime(view: View, time: Long) {
+        view.setTag(R.id.tag_last_click_time, time)
+    }
+
+    fun setText(textView: TextView?, text: CharSequence?) {
+        textView?.text = text ?: ""
+    }
+
+    fun visible(view: View?) {
+        view?.visibility = View.VISIBLE
+    }
+
+    fun gone(view: View?) {
+        view?.visibility = View.GONE
+    }
+
+    fun setVisible(view: View?, visible: Boolean) {
+        view?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+}

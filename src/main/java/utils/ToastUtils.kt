@@ -1,0 +1,14 @@
+package utils
+
+import android.widget.Toast
+import app.AppHelper
+
+object ToastUtils {
+
+    fun showToast(text: CharSequence?) {
+        if (text.isNullOrEmpty()) return
+        Toast.makeText(AppHelper.context, text, Toast.LENGTH_SHORT).show()
+    }
+
+    fun show(text: CharSequence?) = showToast(text)
+}
