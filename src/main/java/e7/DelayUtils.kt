@@ -14,4 +14,6 @@ object DelayUtils {
         handler.postDelayed(task, delayMillis)
         return Disposable.fromRunnable { handler.removeCallbacks(task) }
     }
+
+    fun postDelayed(delayMillis: Long, block: () -> Unit): Disposable = runDelayed(delayMillis, block)
 }

@@ -1,5 +1,6 @@
 package utils
 
+import android.content.Context
 import android.widget.Toast
 import app.AppHelper
 
@@ -11,4 +12,9 @@ object ToastUtils {
     }
 
     fun show(text: CharSequence?) = showToast(text)
+
+    fun showToast(context: Context?, text: CharSequence?) {
+        if (context == null || text.isNullOrEmpty()) return
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.jaltavel.baselibrary.base.BaseSimpleActivity
 
-import common.DelayUtils
-import common.ToastUtil
-import common.addTextWatcher
-import common.setTextValue
+import e7.DelayUtils
+import utils.ToastUtils as ToastUtil
+import e7.addTextWatcher
+import e7.setTextValue
 
 import helper.FamilyDataManager
 

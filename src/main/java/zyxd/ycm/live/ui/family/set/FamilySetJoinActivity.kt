@@ -8,16 +8,16 @@ import android.widget.TextView
 
 import com.jaltavel.baselibrary.base.BaseSimpleActivity
 
-import common.ToastUtil
-import common.addTextWatcher
-import common.hide
-import common.setTextValue
-import common.show
+import utils.ToastUtils as ToastUtil
+import e7.addTextWatcher
+import e7.hide
+import e7.setTextValue
+import e7.show
 
 import callback.TopViewEvent
 
-import helper.DialogUtil
-import helper.ExtraViewUtil
+import r7.DialogUtil
+import r7.ExtraViewUtil
 import helper.FamilyDataManager
 
 import api.ApiRequest

@@ -1,0 +1,21 @@
+package zyxd.ycm.live.utils
+
+import android.app.Activity
+import android.content.Context
+import com.lxaiq.sh.R
+
+object AppUtil {
+
+    fun getStatusBarHeight(context: Context?): Int {
+        val res = context?.resources ?: return 0
+        val id = res.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) res.getDimensionPixelSize(id) else 0
+    }
+
+    // Gives the screen's status bar spacer the status bar's height.
+    fun initStateBarHeight(activity: Activity) {
+        activity.findViewById<android.view.View>(R.id.statusBarView)?.let {
+            it.layoutParams = it.layoutParams.apply { height = getStatusBarHeight(activity) }
+        }
+    }
+}
