@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.AppHelper
+import com.jaltavel.baselibrary.view.round.RoundFrameLayout
 import com.lxaiq.sh.R
 
 // View helpers that the screens share.
@@ -24,6 +25,13 @@ object ViewUtils {
 
     fun setLastClickTime(view: View, time: Long) {
         view.setTag(R.id.tag_last_click_time, time)
+    }
+
+    // A selectable card: its background colour, with the selected or the normal stroke colour.
+    fun setSelectedStyle(view: RoundFrameLayout, selected: Boolean, bgColorRes: Int, selectedStrokeRes: Int, normalStrokeRes: Int) {
+        view.delegate.setBackgroundColor(getColor(bgColorRes))
+        view.delegate.setStrokeColor(getColor(if (selected) selectedStrokeRes else normalStrokeRes))
+        view.isSelected = selected
     }
 
     fun setText(textView: TextView?, text: CharSequence?) {

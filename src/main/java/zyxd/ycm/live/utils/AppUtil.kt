@@ -12,6 +12,12 @@ object AppUtil {
         return if (id > 0) res.getDimensionPixelSize(id) else 0
     }
 
+    // The hour and the minute of a "yyyy-MM-dd HH:mm" text.
+    fun splitTime(time: String): IntArray {
+        val (hour, minute) = time.substringAfterLast(' ').split(':')
+        return intArrayOf(hour.toInt(), minute.toInt())
+    }
+
     // Gives the screen's status bar spacer the status bar's height.
     fun initStateBarHeight(activity: Activity) {
         activity.findViewById<android.view.View>(R.id.statusBarView)?.let {

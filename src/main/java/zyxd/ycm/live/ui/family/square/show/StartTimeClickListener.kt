@@ -2,7 +2,7 @@ package zyxd.ycm.live.ui.family.square.show
 
 import android.view.View
 import android.widget.Checkable
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.LogUtils as l_2
 import com.jaltavel.baselibrary.view.round.RoundTextView
 import e7.ViewUtils
 import zyxd.ycm.live.R
@@ -23,10 +23,9 @@ class StartTimeClickListener(private val targetView: View, private val intervalM
                 activity.pickTimeFor(activity.findViewById<RoundTextView>(R.id.editRoomStartTimeLayout))
 
             } catch (t: Throwable) {
-                l_2.k(
+                l_2.e(
                     "singleClick",
-                    t,
-                    false
+                    t
                 )
             }
         }

@@ -3,11 +3,11 @@ package zyxd.ycm.live.ui.family.square.show
 import android.view.View
 import android.widget.Checkable
 import android.widget.EditText
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.LogUtils as l_2
 import com.jaltavel.baselibrary.view.round.RoundTextView
 import e7.ViewUtils
 import m7.DialogManager
-import r7.ToastUtils
+import utils.ToastUtils
 import zyxd.ycm.live.R
 
 class SubmitClickListener(private val targetView: View, private val intervalMillis: Long, private val activity: ShowSubmitActivity) :
@@ -51,12 +51,11 @@ class SubmitClickListener(private val targetView: View, private val intervalMill
                 }
 
             } catch (t: Throwable) {
-                // Any failure in the handler is passed to l_2.k with the tag "singleClick" and is
+                // Any failure in the handler is passed to l_2.e with the tag "singleClick" and is
                 // not rethrown.
-                l_2.k(
+                l_2.e(
                     "singleClick",
-                    t,
-                    false
+                    t
                 )
             }
         }
