@@ -15,5 +15,7 @@ object DelayUtils {
         return Disposable.fromRunnable { handler.removeCallbacks(task) }
     }
 
+    fun delay(delayMillis: Long, block: () -> Unit): Disposable = runDelayed(delayMillis, block)
+
     fun postDelayed(delayMillis: Long, block: () -> Unit): Disposable = runDelayed(delayMillis, block)
 }

@@ -1,9 +1,14 @@
 package e7
 
+import android.content.res.Resources
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
+
+fun dp2px(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
+
+fun dp2pxInt(dp: Int): Int = ViewUtils.dp2px(dp)
 
 fun View?.show() {
     this?.visibility = View.VISIBLE

@@ -20,6 +20,8 @@ object ViewUtils {
 
     fun getColor(colorRes: Int): Int = ContextCompat.getColor(getAppContext(), colorRes)
 
+    fun getIntArray(arrayRes: Int): IntArray = getAppContext().resources.getIntArray(arrayRes)
+
     // The time of the view's last accepted click, kept on the view.
     fun getLastClickTime(view: View): Long = view.getTag(R.id.tag_last_click_time) as? Long ?: 0L
 

@@ -1,10 +1,58 @@
 package r7
 
 import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.media.AudioManager
+import api.ApiRequest
+import app.AppHelper
+import com.opensource.svgaplayer.SVGAImageView
+import helper.VoicePlayer
 import android.view.View
 import android.view.ViewGroup
 
 object DialogUtil {
+
+    private var lastClickTime = 0L
+    private var lastTriggerTime = 0L
+
+    // True when the last accepted click is more than intervalMillis ago; the click is then taken.
+    fun isFastClick(intervalMillis: Long): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - lastClickTime <= intervalMillis) return false
+        lastClickTime = now
+        return true
+    }
+
+    // The same rule, with its own clock, for things the app triggers by itself.
+    fun isFastTrigger(intervalMillis: Long): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - lastTriggerTime <= intervalMillis) return false
+        lastTriggerTime = now
+        return true
+    }
+
+    // A path of the server's files as a whole URL; whole URLs stay as they are.
+    fun toFullUrl(path: String): String =
+        if (path.startsWith("http://") || path.startsWith("https://")) path
+        else ApiRequest.baseUrl!!.trimEnd('/') + "/" + path.trimStart('/')
+
+    fun stopAudio() {
+        VoicePlayer.getInstance().reset()
+    }
+
+    fun releaseAudioFocus() {
+        val audio = AppHelper.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        @Suppress("DEPRECATION")
+        audio.abandonAudioFocus(null)
+    }
+
+    // Plays the SVGA asset on the view.
+    fun playSvga(view: SVGAImageView?, assetName: String) {
+        view?.startAnimation(assetName)
+    }
+
+    fun parseColor(color: String): Int = Color.parseColor(color)
 
     // Takes an overlay off the screen's content, then calls back.
     fun removeView(activity: Activity, view: View?, removed: (() -> Unit)?) {

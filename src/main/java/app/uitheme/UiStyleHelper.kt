@@ -3,10 +3,10 @@ package app.uitheme
 import android.graphics.Color
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.helper.DialogUtil
-import app.helper.ExtraViewUtil
+import r7.DialogUtil
+import r7.ExtraViewUtil
 import app.helper.SdkConfig
-import app.util.ViewUtils
+import e7.ViewUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.jaltavel.baselibrary.R
 import com.jaltavel.baselibrary.view.round.RoundRelativeLayout

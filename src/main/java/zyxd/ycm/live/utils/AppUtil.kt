@@ -6,6 +6,9 @@ import com.lxaiq.sh.R
 
 object AppUtil {
 
+    fun isActivityRunning(activity: Activity?): Boolean =
+        activity != null && !activity.isFinishing && !activity.isDestroyed
+
     fun getStatusBarHeight(context: Context?): Int {
         val res = context?.resources ?: return 0
         val id = res.getIdentifier("status_bar_height", "dimen", "android")

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.AppHelper
 import com.lxaiq.sh.R
 import com.opensource.svgaplayer.SVGAImageView
-import com.scwang.smartrefresh.header.MaterialHeader
+import com.scwang.smart.refresh.header.MaterialHeader
 import com.jaltavel.baselibrary.base.BaseSimpleFragment
 import com.jaltavel.baselibrary.bean.TLDCSimpleUserInfo
 import com.jaltavel.baselibrary.bean.TLDCVoiceOptReq
@@ -26,27 +26,27 @@ import com.jaltavel.baselibrary.bean.TLDCVoiceVoRes
 import com.jaltavel.baselibrary.widget.WhiteClassicsFooter
 import dialog.ConfirmDialog
 import events.HomeMenuEvent
-import ext.DelayUtils
-import ext.dp2px
-import ext.dp2pxInt
-import ext.hide
-import ext.show
+import e7.DelayUtils
+import e7.dp2px
+import e7.dp2pxInt
+import e7.hide
+import e7.show
 import helper.AnimUtils
 import helper.Router
 import helper.VoicePlayer
 import interact.InteractHelper
 import kotlinx.android.synthetic.main.lxaqscom_fragment_voice_dating.*
-import net.ApiCallback
+import api.RequestCallback as ApiCallback
 import net.VoiceApi
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.uitheme.UiStyleHelper
 import util.BaseNetConfig
-import util.DebugLog
-import util.DialogUtil
-import util.StatusBarUtil
-import w8.a_2
-import w8.b_2
+import utils.DebugLog
+import r7.DialogUtil
+import r7.StatusBarUtil
+import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
 import zyxd.ycm.live.data.CacheData
 import zyxd.ycm.live.ui.main.MainActivity
 import zyxd.ycm.live.utils.AppUtil
@@ -246,7 +246,7 @@ class VoiceDatingFragment : BaseSimpleFragment() {
                             play()
                         } else {
                             //fragment 可见才播放
-                            if (UiStyleHelper.isAlternateTheme()) {
+                            if (UiStyleHelper.isAltStyle()) {
                                 // Under the alternate theme inside MainActivity, playback starts
                                 // only while this tab is visible and resumed and
                                 // BaseNetConfig.activityCount is 0.
@@ -772,7 +772,7 @@ class VoiceDatingFragment : BaseSimpleFragment() {
     fun loadVoiceList() {
         // Suppresses alpha updates until updateListState's delayed step clears the flag.
         this.isRefreshing = true
-        if (compositeDisposable.f()) compositeDisposable = a_2()
+        if (compositeDisposable.isDisposed) compositeDisposable = a_2()
         val currentPage = mIRecyclerView?.page ?: 0
 
         val res = object : ApiCallback() {

@@ -1,0 +1,10 @@
+package utils
+
+import android.util.Log
+
+object DebugLog {
+
+    fun log(message: String?) {
+        Log.d("DebugLog", message.orEmpty())
+    }
+}
