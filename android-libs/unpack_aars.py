@@ -69,7 +69,9 @@ def jetify(data):
 def merge_jar(data, pre_androidx):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.infolist():
-            if entry.is_dir() or entry.filename.startswith("META-INF/"):
+            # Kotlin finds top-level functions through META-INF/*.kotlin_module.
+            if entry.is_dir() or (entry.filename.startswith("META-INF/")
+                                  and not entry.filename.endswith(".kotlin_module")):
                 continue
             dest = os.path.join(classes, entry.filename)
             os.makedirs(os.path.dirname(dest), exist_ok=True)

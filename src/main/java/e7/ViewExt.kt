@@ -1,10 +1,15 @@
 package e7
 
+import android.content.Context
 import android.content.res.Resources
+import android.graphics.drawable.GradientDrawable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import ext.ImageLoader
 
 fun dp2px(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
 
@@ -30,4 +35,59 @@ fun TextView.addTextWatcher(afterChanged: (Editable?) -> Unit) {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) = afterChanged(s)
     })
+}
+
+fun View?.gone() {
+    this?.visibility = View.GONE
+}
+
+fun View?.visible() {
+    this?.visibility = View.VISIBLE
+}
+
+fun View?.invisible() {
+    this?.visibility = View.INVISIBLE
+}
+
+fun View?.setVisible(visible: Boolean) {
+    if (visible) visible() else gone()
+}
+
+fun View?.setVisibleIf(condition: Boolean) = setVisible(condition)
+
+fun TextView?.setTextSafe(value: Any?) = setTextValue(value)
+
+fun String?.hasText(): Boolean = !isNullOrBlank()
+
+fun String?.isEmptyText(): Boolean = isNullOrBlank()
+
+// The time of the view's last accepted click, kept on the view.
+var View.lastClickTime: Long
+    get() = ViewUtils.getLastClickTime(this)
+    set(value) = ViewUtils.setLastClickTime(this, value)
+
+// Runs the block on the main thread after the view's next frame (delayMillis later).
+fun View.runDelayed(delayMillis: Long = 100, block: () -> Unit) {
+    postDelayed(block, delayMillis)
+}
+
+// A colour resource's value.
+val Int.color: Int
+    get() = ViewUtils.getColor(this)
+
+fun Context.colorOf(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+
+fun formatDp(dp: Int): Int = ViewUtils.dp2px(dp)
+
+// Shows the placeholder, then the image from the url, in a ring of borderWidth px and borderColor.
+fun ImageView?.loadImage(url: String?, placeholderRes: Int = 0, borderWidth: Int = 0, borderColor: Int = 0) {
+    this ?: return
+    if (borderWidth > 0) {
+        background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(borderColor)
+        }
+        setPadding(borderWidth, borderWidth, borderWidth, borderWidth)
+    }
+    ImageLoader.loadImage(this, url, true, placeholderRes)
 }

@@ -13,24 +13,25 @@ import android.view.ViewGroup
 
 object DialogUtil {
 
-    private var lastClickTime = 0L
-    private var lastTriggerTime = 0L
+    // The last accepted time of each kind of click.
+    private val lastTimes = HashMap<String, Long>()
+
+    private fun allow(kind: String, intervalMillis: Long): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - (lastTimes[kind] ?: 0L) <= intervalMillis) return false
+        lastTimes[kind] = now
+        return true
+    }
 
     // True when the last accepted click is more than intervalMillis ago; the click is then taken.
-    fun isFastClick(intervalMillis: Long): Boolean {
-        val now = System.currentTimeMillis()
-        if (now - lastClickTime <= intervalMillis) return false
-        lastClickTime = now
-        return true
-    }
+    fun isFastClick(intervalMillis: Long): Boolean = allow("click", intervalMillis)
 
     // The same rule, with its own clock, for things the app triggers by itself.
-    fun isFastTrigger(intervalMillis: Long): Boolean {
-        val now = System.currentTimeMillis()
-        if (now - lastTriggerTime <= intervalMillis) return false
-        lastTriggerTime = now
-        return true
-    }
+    fun isFastTrigger(intervalMillis: Long): Boolean = allow("trigger", intervalMillis)
+
+    fun isClickAllowed(intervalMillis: Long): Boolean = allow("toolbar", intervalMillis)
+
+    fun isApplyClickAllowed(intervalMillis: Long): Boolean = allow("apply", intervalMillis)
 
     // A path of the server's files as a whole URL; whole URLs stay as they are.
     fun toFullUrl(path: String): String =

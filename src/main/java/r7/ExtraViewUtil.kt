@@ -6,9 +6,16 @@ import androidx.core.content.ContextCompat
 object ExtraViewUtil {
 
     // Puts the drawable on one side of the text: 0 left, 1 top, 2 right, 3 bottom.
-    fun setDrawable(textView: TextView?, res: Int, position: Int = 0) {
+    fun setDrawable(textView: TextView?, res: Int, position: Int = 0) = setDrawableResOrNull(textView, res, position)
+
+    fun setDrawableRes(textView: TextView?, res: Int, position: Int) = setDrawable(textView, res, position)
+
+    fun setDrawableLeft(textView: TextView?, res: Int) = setDrawable(textView, res, 0)
+
+    // A null res clears the text's drawables.
+    fun setDrawableResOrNull(textView: TextView?, res: Int?, position: Int) {
         textView ?: return
-        val drawable = ContextCompat.getDrawable(textView.context, res)?.apply {
+        val drawable = res?.let { ContextCompat.getDrawable(textView.context, it) }?.apply {
             setBounds(0, 0, intrinsicWidth, intrinsicHeight)
         }
         val drawables = arrayOfNulls<android.graphics.drawable.Drawable>(4)

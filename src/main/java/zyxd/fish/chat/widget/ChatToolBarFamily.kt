@@ -131,10 +131,10 @@ class ChatToolBarFamily @JvmOverloads constructor(
     fun bindOnlineConfig(info: TLDCFamilyConfigData) {
         val chatOnlineLayout = findCachedView<ChatFamilyOnlineLayout>(R.id.chatOnlineLayout)
 
-        // A value of 0 keeps the layout's existing hide delay.
+        // A value of 0 keeps the layout's existing hide delay; the time is given in minutes.
         if (info.onlineExpandTime != 0) {
             // The non-null assertions here throw if the layout has no chatOnlineLayout.
-            chatOnlineLayout!!.setHideDelayMillis(info.onlineExpandTime)
+            chatOnlineLayout!!.setHideDelayMillis(info.onlineExpandTime * 60_000L)
         }
 
         // Auto-expand needs a non-zero status and a joined user.
@@ -175,7 +175,7 @@ class ChatToolBarFamily @JvmOverloads constructor(
                         } catch (e: Throwable) {
                             // Errors from the toggle are logged under "singleClick" and not
                             // rethrown.
-                            com.blankj.utilcode.util.l_2.k("singleClick", e, false)
+                            com.blankj.utilcode.util.LogUtils.e("singleClick", e)
                         }
                     }
                 }

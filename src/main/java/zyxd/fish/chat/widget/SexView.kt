@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jaltavel.baselibrary.view.round.RoundTextView
-import ext.ViewUtils
-import util.ExtraViewUtil
+import e7.ViewUtils
+import r7.ExtraViewUtil
 import zyxd.fish.chat.R
 
 class SexView @JvmOverloads constructor(
