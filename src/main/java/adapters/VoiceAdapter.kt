@@ -38,7 +38,7 @@ class VoiceAdapter(context: Context) : BaseQuickAdapter<TLDCVoiceVoRes, BaseView
         holder.setText(R.id.reportTv, if (isMe) R.string.voice_delete else R.string.voice_report)
         holder.setGone(R.id.allVoice, isMe || targetUser != null)
         holder.setImageResource(R.id.voiceMenuIv1, R.mipmap.lxaqscom_app_bg_voice_dating_sound_player_play)
-        ImageLoader.loadImage(holder.getView(R.id.avatarIv), item.icon, true, R.drawable.lxaqscom_voice_avatar_default)
+        ImageLoader.load(holder.getView(R.id.avatarIv), item.icon, R.drawable.lxaqscom_voice_avatar_default, 0, 0)
         refreshItem(root, item)
     }
 

@@ -2,7 +2,6 @@ package e7
 
 import android.content.Context
 import android.content.res.Resources
-import android.graphics.drawable.GradientDrawable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -79,15 +78,6 @@ fun Context.colorOf(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
 fun formatDp(dp: Int): Int = ViewUtils.dp2px(dp)
 
-// Shows the placeholder, then the image from the url, in a ring of borderWidth px and borderColor.
-fun ImageView?.loadImage(url: String?, placeholderRes: Int = 0, borderWidth: Int = 0, borderColor: Int = 0) {
-    this ?: return
-    if (borderWidth > 0) {
-        background = GradientDrawable().apply {
-            shape = GradientDrawable.OVAL
-            setColor(borderColor)
-        }
-        setPadding(borderWidth, borderWidth, borderWidth, borderWidth)
-    }
-    ImageLoader.loadImage(this, url, true, placeholderRes)
-}
+// Shows the placeholder, then the image from the url in a circle, in a ring of borderWidth px.
+fun ImageView?.loadImage(url: String?, placeholderRes: Int = 0, borderWidth: Int = 0, borderColor: Int = 0) =
+    ImageLoader.load(this, url, placeholderRes, borderWidth, borderColor)

@@ -3,6 +3,7 @@ package e7
 import android.content.Context
 import android.content.res.Resources
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.AppHelper
@@ -17,6 +18,8 @@ object ViewUtils {
     fun dp2px(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     fun dpToPx(dp: Int): Int = dp2px(dp)
+
+    fun dp(dp: Int): Int = dp2px(dp)
 
     fun getColor(colorRes: Int): Int = ContextCompat.getColor(getAppContext(), colorRes)
 
@@ -46,6 +49,27 @@ object ViewUtils {
 
     fun gone(view: View?) {
         view?.visibility = View.GONE
+    }
+
+    fun show(view: View?) = visible(view)
+
+    fun hide(view: View?) = gone(view)
+
+    fun invisible(view: View?) {
+        view?.visibility = View.INVISIBLE
+    }
+
+    fun setHide(view: View?, hide: Boolean) = setVisible(view, !hide)
+
+    // The topmost visible child of the group under the point (in the group's coordinates).
+    fun findChildAt(group: ViewGroup, x: Float, y: Float): View? {
+        for (i in group.childCount - 1 downTo 0) {
+            val child = group.getChildAt(i)
+            if (child.visibility == View.VISIBLE && x >= child.left && x < child.right && y >= child.top && y < child.bottom) {
+                return child
+            }
+        }
+        return null
     }
 
     fun setVisible(view: View?, visible: Boolean) {

@@ -7,4 +7,7 @@ interface IChatHandle {
     fun onMoreClick()
     fun onNoticeClick()
     fun onFamilyApplyClick()
+    fun sendCustomMessage(json: String)
+    fun onWishClick()
+    fun onMemorialWallClick()
 }

@@ -2,9 +2,12 @@ package ext
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Animatable
+import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.lxaiq.sh.R
 import r7.DialogUtil
 import java.net.URL
@@ -30,19 +33,45 @@ object ImageLoader {
         }
     }
 
-    // Shows the placeholder, then the image once it is loaded (a circle when circleCrop).
-    fun loadImage(imageView: ImageView?, url: String?, circleCrop: Boolean, placeholderRes: Int) {
-        imageView ?: return
+    // Shows the placeholder, then the image once loaded (or errorRes when it fails); corners of
+    // cornerRadius px, or a circle.
+    fun show(imageView: ImageView, url: String?, placeholderRes: Int, cornerRadius: Float?, errorRes: Int = 0) {
         if (placeholderRes != 0) imageView.setImageResource(placeholderRes)
         imageView.setTag(R.id.tag_image_url, url)
         loadBitmap(url) { bitmap ->
-            if (bitmap == null || imageView.getTag(R.id.tag_image_url) != url) return@loadBitmap
-            if (circleCrop) {
-                imageView.setImageDrawable(androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
-                    .create(imageView.resources, bitmap).apply { isCircular = true })
-            } else {
-                imageView.setImageBitmap(bitmap)
+            if (imageView.getTag(R.id.tag_image_url) != url) return@loadBitmap
+            if (bitmap == null) {
+                if (errorRes != 0) imageView.setImageResource(errorRes)
+                return@loadBitmap
             }
+            imageView.setImageDrawable(RoundedBitmapDrawableFactory.create(imageView.resources, bitmap).apply {
+                if (cornerRadius == null) isCircular = true else this.cornerRadius = cornerRadius
+            })
         }
+    }
+
+    // The image with rounded corners of circleCrop dp (0 for square ones).
+    fun loadImage(imageView: ImageView?, url: String?, circleCrop: Float, placeholderRes: Int) {
+        imageView ?: return
+        show(imageView, url, placeholderRes, circleCrop * imageView.resources.displayMetrics.density)
+    }
+
+    // An avatar: the image in a circle, in a ring of borderWidth px and borderColor.
+    fun load(imageView: ImageView?, url: String?, placeholderRes: Int, borderWidth: Int, borderColor: Int) {
+        imageView ?: return
+        if (borderWidth > 0) {
+            imageView.background = GradientDrawable().apply {
+                shape = GradientDrawable.OVAL
+                setColor(borderColor)
+            }
+            imageView.setPadding(borderWidth, borderWidth, borderWidth, borderWidth)
+        }
+        show(imageView, url, placeholderRes, null)
+    }
+
+    // Starts or stops the animation that the image holds.
+    fun setPlaying(imageView: ImageView?, playing: Boolean) {
+        val animation = imageView?.drawable as? Animatable ?: return
+        if (playing) animation.start() else animation.stop()
     }
 }

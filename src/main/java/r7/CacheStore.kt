@@ -31,5 +31,8 @@ object CacheStore {
         seconds.remove(key)
     }
 
+    // Drops the named entry.
+    fun remove(key: String) = stopTimer(key)
+
     fun getTimerSeconds(key: String): Int = seconds[key] ?: 0
 }

@@ -25,21 +25,21 @@ import com.jaltavel.baselibrary.bean.TLDCRoomCreateRsp
 import com.jaltavel.baselibrary.bean.TLDCWishListResponse
 
 import e7.DelayUtils
-import e7.ImageLoader
+import ext.ImageLoader
 import e7.ViewUtils
 
 import ec.IChatHandle
 
 import r7.ChannelStore
-import r7.ImageCorners
-import r7.ImageHelper
+import utils.ImageCorners
+import utils.ImageHelper
 import r7.FloatPosition
 import r7.CacheStore
 import r7.PreferenceStore
 
 import app.uitheme.UiStyleHelper
 
-import sc.AnimUtils
+import helper.AnimUtils
 
 import tc.IFloatLiveHandle
 

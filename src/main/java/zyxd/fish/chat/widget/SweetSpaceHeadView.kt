@@ -14,15 +14,15 @@ import android.widget.TextView
 import com.opensource.svgaplayer.SVGAImageView
 import com.jaltavel.baselibrary.bean.TLDCIntimacyBean
 import callback.SweetSpaceCallback
-import disposable.TaskHandle
-import ext.DelayUtils
+import io.reactivex.rxjava3.disposables.Disposable as TaskHandle
+import e7.DelayUtils
 import ext.ImageLoader
 import ext.TextKit
-import ext.ViewUtils
-import router.Router
+import e7.ViewUtils
+import helper.Router
 import util.AvatarPlaceholders
-import util.ChannelStore
-import util.DialogUtil
+import r7.ChannelStore
+import r7.DialogUtil
 import util.SvgaUtil
 import zyxd.fish.chat.R
 

@@ -79,6 +79,9 @@ class FamilyChatViewsTest {
             override fun onMoreClick() { calls += "more" }
             override fun onNoticeClick() { calls += "notice" }
             override fun onFamilyApplyClick() { calls += "apply" }
+            override fun sendCustomMessage(json: String) {}
+            override fun onWishClick() {}
+            override fun onMemorialWallClick() {}
         })
         listOf(R.id.backIv, R.id.moreIv, R.id.noticeLayout, R.id.applyTv, R.id.applyTv, R.id.liveLayout)
             .forEach { toolbar.findViewById<View>(it).performClick() }

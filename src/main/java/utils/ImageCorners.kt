@@ -1,0 +1,6 @@
+package utils
+
+// Which corners of an image are rounded.
+enum class ImageCorners {
+    ALL, TOP, BOTTOM, NONE
+}
