@@ -2,6 +2,7 @@ package e7
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,6 +38,12 @@ object ViewUtils {
         view.delegate.setBackgroundColor(getColor(bgColorRes))
         view.delegate.setStrokeColor(getColor(if (selected) selectedStrokeRes else normalStrokeRes))
         view.isSelected = selected
+    }
+
+    fun setTextValue(textView: TextView?, value: Any?) = textView.setTextValue(value)
+
+    fun addStrikeThrough(textView: TextView?) {
+        textView?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
     }
 
     fun setText(textView: TextView?, text: CharSequence?) {

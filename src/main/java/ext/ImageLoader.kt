@@ -1,5 +1,6 @@
 package ext
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Animatable
@@ -33,6 +34,8 @@ object ImageLoader {
         }
     }
 
+    fun loadBitmap(context: Context, url: String?, callback: BitmapCallback) = loadBitmap(url) { callback.onSuccess(it) }
+
     // Shows the placeholder, then the image once loaded (or errorRes when it fails); corners of
     // cornerRadius px, or a circle.
     fun show(imageView: ImageView, url: String?, placeholderRes: Int, cornerRadius: Float?, errorRes: Int = 0) {
@@ -51,7 +54,7 @@ object ImageLoader {
     }
 
     // The image with rounded corners of circleCrop dp (0 for square ones).
-    fun loadImage(imageView: ImageView?, url: String?, circleCrop: Float, placeholderRes: Int) {
+    fun loadImage(imageView: ImageView?, url: String?, circleCrop: Float = 0f, placeholderRes: Int) {
         imageView ?: return
         show(imageView, url, placeholderRes, circleCrop * imageView.resources.displayMetrics.density)
     }

@@ -9,6 +9,15 @@ import app.AppHelper
 
 object TextKit {
 
+    fun isEmptyText(text: String?): Boolean = text.isNullOrEmpty()
+
+    fun isNotEmptyText(text: String?): Boolean = !text.isNullOrEmpty()
+
+    fun orDefault(text: String?): String = text ?: ""
+
+    fun highlight(source: String, colorKeyword: Array<String>, colorRes: Int): CharSequence =
+        highlight(source, colorKeyword, null, colorRes)
+
     // The source with each keyword's first occurrence in the colour (and, when given, the size in sp).
     fun highlight(source: String, keywords: Array<String>, sizes: IntArray?, colorRes: Int): CharSequence {
         val text = SpannableString(source)

@@ -15,9 +15,9 @@ import ext.ImageLoader
 import ext.Maybe
 import ext.Present
 import ext.TextKit
-import ext.ViewUtils
+import e7.ViewUtils
 import utils.DebugLog
-import utils.ExtraViewUtil
+import r7.ExtraViewUtil
 import utils.ImageCorners
 import utils.ImageHelper
 import helper.AnimUtils

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaltavel.baselibrary.bean.TLDCGift
 import com.jaltavel.baselibrary.bean.TLDCGiftBackpacker
 import com.jaltavel.baselibrary.bean.TLDCGiftVip
-import ext.ViewUtils
+import e7.ViewUtils
 import layoutmanager.LayoutManagers
 import decoration.GridSpacingItemDecoration
 import zyxd.fish.chat.R

@@ -4,7 +4,9 @@ import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
 import android.view.View
+import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
+import android.view.animation.ScaleAnimation
 import com.jaltavel.baselibrary.bean.TLDCImPageInfo
 
 object AnimUtils {
@@ -17,6 +19,22 @@ object AnimUtils {
     fun setImPageInfo(info: TLDCImPageInfo?) {
         imPageInfo = info
     }
+
+    // A selected gift's pulse.
+    fun startSelectAnim(view: View?) = startScaleAnim(view, 0.9f, 1.0f)
+
+    // Pulses the view between the two scales, as a view animation (clearAnimation() stops it).
+    fun startScaleAnim(view: View?, from: Float, to: Float) {
+        view?.startAnimation(ScaleAnimation(from, to, from, to, Animation.RELATIVE_TO_SELF, 0.5f,
+            Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            duration = 600
+            repeatCount = Animation.INFINITE
+            repeatMode = Animation.REVERSE
+        })
+    }
+
+    // The text as a number; anything else is 0.
+    fun parseInt(text: String?): Int = text?.trim()?.toIntOrNull() ?: 0
 
     // A slow breath: the view grows a little and back, over and over; the running animator returns.
     fun startBreath(view: View?): ObjectAnimator? = startScale(view, 1.0f, 1.1f, 1500)

@@ -2,8 +2,16 @@ package r7
 
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.widget.TextViewCompat
+import com.lxaiq.sh.R
 
 object ExtraViewUtil {
+
+    // Gives the text the style, or the app's price style when none is given.
+    fun applyStyle(textView: TextView?, style: Int?) {
+        textView ?: return
+        TextViewCompat.setTextAppearance(textView, style ?: R.style.GiftPriceText)
+    }
 
     // Puts the drawable on one side of the text: 0 left, 1 top, 2 right, 3 bottom.
     fun setDrawable(textView: TextView?, res: Int, position: Int = 0) = setDrawableResOrNull(textView, res, position)
