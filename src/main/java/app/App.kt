@@ -3,6 +3,7 @@ package app
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.blankj.utilcode.util.Utils
 import utils.ActivityUtils
 
 // The application: hands itself to AppHelper and tracks the resumed activity for ActivityUtils.
@@ -11,6 +12,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         AppHelper.context = this
+        Utils.init(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
                 ActivityUtils.resumedActivity = activity

@@ -15,6 +15,8 @@ object DelayUtils {
         return Disposable.fromRunnable { handler.removeCallbacks(task) }
     }
 
+    fun post(block: () -> Unit): Disposable = runDelayed(0, block)
+
     fun delay(delayMillis: Long, block: () -> Unit): Disposable = runDelayed(delayMillis, block)
 
     fun postDelayed(delayMillis: Long, block: () -> Unit): Disposable = runDelayed(delayMillis, block)

@@ -81,3 +81,25 @@ fun formatDp(dp: Int): Int = ViewUtils.dp2px(dp)
 // Shows the placeholder, then the image from the url in a circle, in a ring of borderWidth px.
 fun ImageView?.loadImage(url: String?, placeholderRes: Int = 0, borderWidth: Int = 0, borderColor: Int = 0) =
     ImageLoader.load(this, url, placeholderRes, borderWidth, borderColor)
+
+// Shown (true) or gone (false).
+var View.visible: Boolean
+    @JvmName("isShownOrGone") get() = visibility == View.VISIBLE
+    @JvmName("showOrGone") set(value) = setVisible(value)
+
+fun View.color(colorRes: Int): Int = context.colorOf(colorRes)
+
+fun ImageView.load(url: String?) = ImageLoader.load(this, url)
+
+fun TextView.showText(value: Any?) = setTextValue(value)
+
+// A click, once per 500 ms.
+fun View.singleClick(action: (View) -> Unit) {
+    setOnClickListener {
+        val now = System.currentTimeMillis()
+        if (now - lastClickTime > 500) {
+            lastClickTime = now
+            action(it)
+        }
+    }
+}

@@ -72,6 +72,15 @@ object ImageLoader {
         show(imageView, url, placeholderRes, null)
     }
 
+    // The image as it is, with the placeholder until it loads.
+    fun load(imageView: ImageView?, url: String?, placeholder: Int = 0) {
+        imageView ?: return
+        show(imageView, url, placeholder, 0f)
+    }
+
+    fun loadCircle(imageView: ImageView?, url: String?, placeholderRes: Int, borderWidth: Int, borderColor: Int) =
+        load(imageView, url, placeholderRes, borderWidth, borderColor)
+
     // Starts or stops the animation that the image holds.
     fun setPlaying(imageView: ImageView?, playing: Boolean) {
         val animation = imageView?.drawable as? Animatable ?: return

@@ -13,6 +13,8 @@ object TextKit {
 
     fun isNotEmptyText(text: String?): Boolean = !text.isNullOrEmpty()
 
+    fun hasText(text: String?): Boolean = !text.isNullOrBlank()
+
     fun orDefault(text: String?): String = text ?: ""
 
     fun highlight(source: String, colorKeyword: Array<String>, colorRes: Int): CharSequence =

@@ -8,10 +8,18 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.ScaleAnimation
 import com.jaltavel.baselibrary.bean.TLDCImPageInfo
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 object AnimUtils {
 
     private var imPageInfo: TLDCImPageInfo? = null
+    private val bound = CompositeDisposable()
+
+    // Holds the task until the app is done with it.
+    fun bind(task: Disposable) {
+        bound.add(task)
+    }
 
     // The chat page's info, which the chat page hands in when it opens.
     fun getImPageInfo(): TLDCImPageInfo? = imPageInfo

@@ -8,13 +8,12 @@ import android.widget.TextView
 import app.floating.BasePresenter
 import app.helper.BroadcastHelper
 import app.icon.IconUrlHelper
-import app.util.DelayUtils
-import app.util.ImageLoader
-import app.util.TextKit
-import app.util.ViewUtils
+import e7.DelayUtils
+import ext.ImageLoader
+import ext.TextKit
+import e7.ViewUtils
 import com.lxaiq.sh.R
 import com.jaltavel.baselibrary.bean.TLDCFloatingScreenBody
-import qa.k_2
 
 class FullScreenWindowPresenter : BasePresenter<TLDCFloatingScreenBody>() {
 
@@ -31,12 +30,12 @@ class FullScreenWindowPresenter : BasePresenter<TLDCFloatingScreenBody>() {
     private fun matchesPageType(pageType: Int): Boolean {
         val actName = currentActivity()?.localClassName ?: return false
         return when (pageType) {
-            1 -> k_2.w(actName, "MainActivity", false, 2, null)
-            2 -> k_2.w(actName, "FamilyChatActivity", false, 2, null)
-            3 -> !k_2.w(actName, "FamilyChatActivity", false, 2, null)
-            4 -> k_2.w(actName, "FamilySquareActivity", false, 2, null)
-            5 -> k_2.w(actName, "SingleChatActivity", false, 2, null)
-            6 -> !k_2.w(actName, "SingleChatActivity", false, 2, null)
+            1 -> actName.contains("MainActivity")
+            2 -> actName.contains("FamilyChatActivity")
+            3 -> !actName.contains("FamilyChatActivity")
+            4 -> actName.contains("FamilySquareActivity")
+            5 -> actName.contains("SingleChatActivity")
+            6 -> !actName.contains("SingleChatActivity")
             else -> true
         }
     }
@@ -50,7 +49,7 @@ class FullScreenWindowPresenter : BasePresenter<TLDCFloatingScreenBody>() {
         for (blockedName in blockedActivityNames) {
             // A blocked page clears the flag and advances the queue. A page-type mismatch below
             // only clears the flag.
-            if (k_2.w(currentActName, blockedName, false, 2, null)) {
+            if (currentActName.contains(blockedName)) {
                 setShowing(false)
                 showNext()
                 return

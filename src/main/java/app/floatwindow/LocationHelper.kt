@@ -1,9 +1,9 @@
 package app.floatwindow
 
-import app.anim.AnimUtils
-import app.util.DelayUtils
-import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.p_2
+import helper.AnimUtils
+import e7.DelayUtils
+import com.blankj.utilcode.util.LogUtils as l_2
+import com.blankj.utilcode.util.Utils as p_2
 
 /**
  * 定位工具
@@ -61,8 +61,8 @@ class LocationHelper {
                     .append("****************").append("\n").toString()
                 // The report is logged on both branches. Any exception while building it is caught
                 // below.
-                l_2.k("定位成功$report")
-            } ?: l_2.k("定位失败")
+                l_2.d("定位成功$report")
+            } ?: l_2.d("定位失败")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -75,7 +75,7 @@ class LocationHelper {
         try {
             // The client is created once, so later calls keep the first option and listener.
             if (locationClient != null) return
-            val context = p_2.a()
+            val context = p_2.getApp()
             k1.b_2.g(context, true, true)
             k1.b_2.f(context, true)
             locationClient = k1.b_2(context)

@@ -17,7 +17,7 @@ import e7.visible
 
 import f7.isSelf
 
-import kb.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 
 import wc.VoiceRoomHeadBinding
 
