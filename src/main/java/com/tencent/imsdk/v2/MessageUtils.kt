@@ -4,8 +4,8 @@ import com.tencent.imsdk.common.IMCallback
 import com.tencent.imsdk.conversation.ConversationKey
 import com.tencent.imsdk.conversation.ConversationManager
 import com.tencent.imsdk.message.Message
-import event.EventDispatcher
-import logging.DebugLog
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import utils.DebugLog
 import zyxd.fish.chat.data.bean.TLCFMsgBean
 
 object MessageUtils {

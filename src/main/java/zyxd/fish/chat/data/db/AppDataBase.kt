@@ -1,12 +1,15 @@
 package zyxd.fish.chat.data.db
 
-import a1.a_2
-import c1.g_2
-import common.ViewUtils
+import androidx.room.migration.Migration as a_2
+import androidx.sqlite.db.SupportSQLiteDatabase as g_2
+import e7.ViewUtils
+import androidx.room.Database
 import dao.ReportDao
-import z0.i0_2
-import z0.j0_2
+import dao.ReportEvent
+import androidx.room.Room as i0_2
+import androidx.room.RoomDatabase as j0_2
 
+@Database(entities = [ReportEvent::class], version = 2, exportSchema = false)
 abstract class AppDataBase : j0_2() {
     abstract fun getReportDao(): ReportDao
 
@@ -16,20 +19,20 @@ abstract class AppDataBase : j0_2() {
          * zysd_chat.db file.
          */
         val instance: AppDataBase by lazy {
-            i0_2.a(
+            i0_2.databaseBuilder(
                 ViewUtils.getAppContext(),
                 AppDataBase::class.java,
                 "zysd_chat.db"
-            ).b()
-                .a(migration1To2)
-                .c()
+            ).allowMainThreadQueries()
+                .addMigrations(migration1To2)
+                .build()
         }
         // 定义迁移策略
         private val migration1To2: a_2 = object : a_2(1, 2) {
-            override fun a(database: g_2) {
+            override fun migrate(database: g_2) {
                 // The default gives existing rows status 0. SQLite rejects adding a NOT NULL
                 // column without a default.
-                database.p("ALTER TABLE report_event ADD COLUMN status integer not null default 0")
+                database.execSQL("ALTER TABLE report_event ADD COLUMN status integer not null default 0")
             }
         }
     }
