@@ -106,10 +106,13 @@ class VoiceDatingTest {
         assertTrue(list(main).recyclerView.onFlingListener is PagerSnapHelper)
         assertFalse(player() != null)
 
-        pull(main, "mLoadMoreListener")
+        // The tenth card asks for the next page.
+        list(main).recyclerView.smoothScrollToPosition(11)
         waitFor { adapter(main).data.size == 25 }
         pull(main, "mRefreshListener")
         waitFor { adapter(main).data.size == 20 }
+        pull(main, "mLoadMoreListener")
+        waitFor { adapter(main).data.size == 25 }
 
         card(main, 0, R.id.voiceMenuIv1)
         main.findViewById<View>(R.id.voiceReleaseLl).performClick()
@@ -153,6 +156,12 @@ class VoiceDatingTest {
         Thread.sleep(501) // DialogUtil.isFastTrigger(500) also spaces the replays
         Shadow.extract<ShadowMediaPlayer>(ended).invokeCompletionListener()
         waitFor { player().let { it != null && it !== ended && it.isPlaying } }
+
+        // Snapping to another card plays that one.
+        Thread.sleep(501)
+        list(activity).recyclerView.smoothScrollToPosition(1)
+        val next = DataSource.toDataSource(server.baseUrl + adapter(activity).data[1].voiceUrl)
+        waitFor { player()?.let { Shadow.extract<ShadowMediaPlayer>(it).dataSource == next && it.isPlaying } == true }
 
         controller.pause()
         assertEquals(null, player())
