@@ -220,7 +220,7 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
             if (peekHeight > 0) {
                 behavior.peekHeight = peekHeight
             }
-            behavior.state = (if (shouldExpandOnOpen()) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED)
+            behavior.state = if (shouldExpandOnOpen()) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
             val callback = object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     when (newState) {
