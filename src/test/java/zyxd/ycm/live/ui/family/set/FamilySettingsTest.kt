@@ -1,7 +1,6 @@
 package zyxd.ycm.live.ui.family.set
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -17,31 +16,23 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import testing.StubServer
+import testing.StubServer.Companion.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import zyxd.ycm.live.R
 
-// Runs against the server stand-in (stubs/run.sh), whose seed holds family 2001 with user 10001.
+// Runs against a fresh server stand-in, whose seed holds family 2001 with user 10001.
 @RunWith(RobolectricTestRunner::class)
 class FamilySettingsTest {
 
+    private val server = StubServer()
     private val stamp = System.nanoTime().toString().takeLast(6)
 
     @After
-    fun resetServer() {
-        ApiRequest.baseUrl = null
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
+    fun stopServer() = server.stop()
 
     private fun family(familyId: Long, setting: TLDCFamilyGroupSetting = TLDCFamilyGroupSetting()) {
         FamilyDataManager.saveFamilyInfo(TLDCFamilyInfo(familyId))
