@@ -2,5 +2,5 @@ package utils
 
 // Which corners of an image are rounded.
 enum class ImageCorners {
-    ALL, TOP, BOTTOM, NONE
+    ALL
 }
