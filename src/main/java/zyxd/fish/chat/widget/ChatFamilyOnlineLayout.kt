@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-// The family's online members panel (it holds the onlineNums count): expanded it shows, collapsed
-// it is gone; autoExpand collapses it again after the hide delay.
+// The family's online members panel beside the onlineNums count: expanded it shows, collapsed it
+// is gone; autoExpand collapses it again after the hide delay.
 class ChatFamilyOnlineLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 

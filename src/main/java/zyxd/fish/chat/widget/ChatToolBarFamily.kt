@@ -159,14 +159,14 @@ class ChatToolBarFamily @JvmOverloads constructor(
                                 if (chatOnlineLayout.visibility == View.VISIBLE) {
                                     chatOnlineLayout.collapse()
                                     ExtraViewUtil.setDrawableRes(
-                                        chatOnlineLayout.findViewById<TextView>(R.id.onlineNums),
+                                        onlineNumsView,
                                         R.mipmap.lxaqscom_chat_family_online_collapse,
                                         0
                                     )
                                 } else {
                                     chatOnlineLayout.expand()
                                     ExtraViewUtil.setDrawableRes(
-                                        chatOnlineLayout.findViewById<TextView>(R.id.onlineNums),
+                                        onlineNumsView,
                                         R.mipmap.lxaqscom_chat_family_online_expand,
                                         0
                                     )

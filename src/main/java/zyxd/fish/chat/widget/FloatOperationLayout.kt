@@ -312,9 +312,14 @@ open class FloatOperationLayout constructor(
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                // INVISIBLE rather than GONE keeps the view's layout slot. On cancel it stays
-                // visible.
-                from.visibility = View.INVISIBLE
+                // GONE frees the view's layout slot, and the view is put back at its own size and
+                // place for when it is next `to`.
+                from.visibility = View.GONE
+                from.scaleX = 1f
+                from.scaleY = 1f
+                from.translationX = 0f
+                from.translationY = 0f
+                from.alpha = 1f
             }
 
             override fun onAnimationCancel(animation: Animator) {}

@@ -88,7 +88,13 @@ class ChatOverlaysTest {
         assertEquals("点击发起视频通话", text(head, R.id.tipsTv))
         val icon = head.findViewById<ImageView>(R.id.sweetSpaceIconIv)
         assertEquals(R.mipmap.lxaqscom_chat_bg_sweet_space_call, shadowOf(icon.drawable).createdFromResId)
-        icon.performClick()
+        val at = IntArray(2).also { icon.getLocationInWindow(it) }
+        val headAt = IntArray(2).also { head.getLocationInWindow(it) }
+        val x = at[0] - headAt[0] + icon.width / 2f
+        val y = at[1] - headAt[1] + icon.height / 2f
+        touch(head, MotionEvent.ACTION_DOWN, x, y)
+        touch(head, MotionEvent.ACTION_UP, x, y)
+        idle()
         assertEquals(Router.ROUTE_ACTION_PREFIX + 36, shadowOf(activity).nextStartedActivity.action)
 
         var entered = 0
@@ -181,12 +187,25 @@ class ChatOverlaysTest {
         idle(800)
         assertFalse(PreferenceStore.getBoolean("key_family_voice_is_minimize", true))
         assertEquals(View.VISIBLE, card.visibility)
-        assertEquals(View.INVISIBLE, mini.visibility)
+        assertEquals(View.GONE, mini.visibility)
+        assertEquals(1f, mini.scaleX, 0f)
 
         card.findViewById<View>(R.id.minimizeTv).performClick()
         idle(800)
         assertTrue(PreferenceStore.getBoolean("key_family_voice_is_minimize", false))
         assertEquals(View.VISIBLE, mini.visibility)
+        assertEquals(listOf(1f, 1f, 0f, 1f), listOf(card.scaleX, card.scaleY, card.translationX, card.alpha))
+
+        // The minimised room drags and snaps to the left, saving its own margins.
+        val x = mini.left + mini.width / 2f
+        val y = mini.top + mini.height / 2f
+        touch(layer, MotionEvent.ACTION_DOWN, x, y)
+        listOf(-100f to 40f, -400f to 80f).forEach { (dx, dy) -> touch(layer, MotionEvent.ACTION_MOVE, x + dx, y + dy); idle() }
+        touch(layer, MotionEvent.ACTION_UP, x - 400, y + 80)
+        idle(600)
+        assertEquals(ViewUtils.dp(12), PreferenceStore.getInt("key_family_voice_margin_start", -1))
+        assertEquals(mini.top, PreferenceStore.getInt("key_family_voice_margin_top", -1))
+        assertEquals(-1, PreferenceStore.getInt("key_chat_wish_margin_start", -1))
 
         layer.bindRoom(room, 6)
         card.findViewById<View>(R.id.closeRoomTv).performClick()

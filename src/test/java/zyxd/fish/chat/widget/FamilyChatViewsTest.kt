@@ -1,5 +1,7 @@
 package zyxd.fish.chat.widget
 
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -59,12 +61,15 @@ class FamilyChatViewsTest {
         assertEquals(View.GONE, member.findViewById<View>(R.id.noticeLayout).visibility)
         assertEquals(View.GONE, member.findViewById<View>(R.id.avatarLayout).visibility)
         assertEquals(View.GONE, member.findViewById<View>(R.id.liveLayout).visibility)
+        assertEquals(View.GONE, member.findViewById<View>(R.id.applyTv).visibility)
 
         val visitor = show(ChatToolBarFamily(activity))
         visitor.bindFamilyInfo(info(isAdd = false), 3005)
         assertEquals("加入家族，体验更多有趣玩法", visitor.findViewById<TextView>(R.id.noticeTv).text.toString())
         assertEquals(View.VISIBLE, visitor.findViewById<View>(R.id.applyTv).visibility)
         assertFalse(visitor.findViewById<View>(R.id.noticeLayout).isEnabled)
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(0, visitor.findViewById<View>(R.id.applyNumTv).width)
     }
 
     @Test
@@ -107,9 +112,15 @@ class FamilyChatViewsTest {
         assertEquals(View.GONE, panel.visibility)
 
         val onlineNums = toolbar.findViewById<TextView>(R.id.onlineNums)
+        assertTrue(onlineNums.isShown)
         onlineNums.performClick()
         assertEquals(View.VISIBLE, panel.visibility)
         assertEquals(R.mipmap.lxaqscom_chat_family_online_expand, shadowOf(onlineNums.compoundDrawables[0]).createdFromResId)
+        Thread.sleep(801)
+        onlineNums.performClick()
+        assertEquals(View.GONE, panel.visibility)
+        assertTrue(onlineNums.isShown)
+        assertEquals(R.mipmap.lxaqscom_chat_family_online_collapse, shadowOf(onlineNums.compoundDrawables[0]).createdFromResId)
     }
 
     @Test
@@ -141,6 +152,8 @@ class FamilyChatViewsTest {
         avatar.bindTopUser(TLDCTopUserData("占位用户", 2, null))
         assertEquals(R.mipmap.lxaqscom_chat_family_empty_contribute_second, res(avatar.avatar))
         assertEquals(R.mipmap.lxaqscom_chat_family_task_contribution_second, res(avatar.avatarBackground))
+        val frame = (avatar.avatarBackground.drawable as BitmapDrawable).bitmap
+        assertEquals(0, Color.alpha(frame.getPixel(frame.width / 2, frame.height / 2)))
         avatar.bindTopUser(TLDCTopUserData("小鹿", 4, null))
         assertEquals(R.mipmap.lxaqscom_lib_iv_bg_circle_default, res(avatar.avatar))
         assertEquals(R.mipmap.lxaqscom_chat_family_task_contribution_second, res(avatar.avatarBackground))
@@ -157,6 +170,13 @@ class FamilyChatViewsTest {
         assertEquals(50f, treasure.treasureView.progress, 0.01f)
         treasure.setMilestone(tasks)
         assertEquals(View.VISIBLE, treasure.findViewById<View>(R.id.cl_three).visibility)
+        shadowOf(activity.mainLooper).idle()
+        fun rightOf(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[0] + view.width
+        val bar = treasure.treasureView
+        listOf(R.id.prestige_1_3 to 1, R.id.prestige_2_3 to 2, R.id.prestige_3_3 to 3).forEach { (id, third) ->
+            assertEquals(rightOf(bar) - bar.width + bar.width * third / 3f,
+                rightOf(treasure.findViewById<View>(id).findViewById(R.id.iv_up_arrow)).toFloat(), 2f)
+        }
         val first = treasure.findViewById<View>(R.id.prestige_1_3)
         assertEquals("100威望", first.findViewById<TextView>(R.id.tv_prestige_value).text.toString())
         assertEquals(activity.getColor(R.color.color_FB5668), first.findViewById<TextView>(R.id.tv_prestige_value).currentTextColor)
