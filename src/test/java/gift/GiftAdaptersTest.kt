@@ -84,6 +84,7 @@ class GiftAdaptersTest {
         val second = cell(list, 1)
         assertEquals("0", text(second, R.id.giftPriceTv))
         assertTrue(!shown(second, R.id.originalPriceTv) && !shown(second, R.id.giftSelectedIv) && !shown(second, R.id.wishTv))
+        assertTrue(!shown(second, R.id.unreadTv))
         assertEquals(activity.getColor(R.color.transparent), second.findViewById<RoundConstraintLayout>(R.id.giftLayout).delegate.getStrokeColor())
         assertNull(second.findViewById<ImageView>(R.id.giftIconIv).animation)
         waitFor { shadowOf(cell(list, 2).findViewById<ImageView>(R.id.giftIconIv).drawable).createdFromResId == R.mipmap.lxaqscom_lib_iv_bg_gift }
@@ -93,11 +94,13 @@ class GiftAdaptersTest {
         assertEquals("66", text(backpack, R.id.giftPriceTv))
         assertEquals("背包跑车", text(backpack, R.id.giftNameTv))
         assertTrue(shown(backpack, R.id.unreadTv) && shown(backpack, R.id.giftSelectedIv))
+        assertTrue(!shown(backpack, R.id.wishTv) && !shown(backpack, R.id.userAvatarIv))
         waitFor { GiftAdapter.bitmapCache.containsKey(folder + "new.png") }
 
         val vipCell = cell(list, 4)
         assertEquals("VIP玫瑰", text(vipCell, R.id.giftNameTv))
         assertEquals("520", text(vipCell, R.id.giftPriceTv))
+        assertTrue(!shown(vipCell, R.id.unreadTv) && !shown(vipCell, R.id.wishTv) && !shown(vipCell, R.id.userAvatarIv))
         assertEquals(activity.getColor(R.color.color_FFD667), vipCell.findViewById<TextView>(R.id.giftPriceTv).currentTextColor)
 
         val highlight = GiftAdapter<Any>(highlightSelected = true, plainBackground = true)

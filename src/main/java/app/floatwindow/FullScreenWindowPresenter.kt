@@ -42,13 +42,13 @@ class FullScreenWindowPresenter : BasePresenter<TLDCFloatingScreenBody>() {
 
     @SuppressLint("InflateParams")
     override fun show(data: TLDCFloatingScreenBody) {
-        // With no current activity this returns without clearing the showing flag or calling
-        // showNext.
-        val act = currentActivity() ?: return
+        // With no current activity the body is dropped and the showing flag cleared, so a later
+        // body can show.
+        val act = currentActivity() ?: return setShowing(false)
         val currentActName = act.localClassName
         for (blockedName in blockedActivityNames) {
-            // A blocked page clears the flag and advances the queue. A page-type mismatch below
-            // only clears the flag.
+            // A blocked page, like a page-type mismatch below, clears the flag and advances the
+            // queue.
             if (currentActName.contains(blockedName)) {
                 setShowing(false)
                 showNext()
@@ -134,6 +134,7 @@ class FullScreenWindowPresenter : BasePresenter<TLDCFloatingScreenBody>() {
             showView(view)
         } else {
             setShowing(false)
+            showNext()
         }
     }
 

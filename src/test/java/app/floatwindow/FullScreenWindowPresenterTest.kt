@@ -55,6 +55,20 @@ class FullScreenWindowPresenterTest {
     }
 
     @Test
+    fun aBodyThatCannotShowIsSkippedAndTheQueueGoesOn() {
+        val home = Robolectric.buildActivity(HomeMainActivity::class.java).setup().pause()
+        val presenter = FullScreenWindowPresenter()
+        presenter.enqueueBody(body())
+        idle()
+        home.resume()
+        presenter.enqueueBody(body(pageType = 2, showNum = 2))
+        presenter.enqueueBody(body(pageType = 1))
+        idle()
+        assertEquals(true, window(home.get()) != null)
+        assertEquals(0, presenter.dataQueue().size)
+    }
+
+    @Test
     fun pageTypesDecideWhereItShows() {
         val rules = listOf(
             Triple(FamilyChatActivity::class.java, body(pageType = 2), true),
