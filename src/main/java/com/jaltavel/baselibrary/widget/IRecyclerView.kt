@@ -62,9 +62,10 @@ class IRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
         refreshLayout.setNoMoreData(false)
     }
 
-    // A page came in: the next load asks for the page after it.
-    fun finishLoadMore(hasMore: Boolean) {
-        page++
+    // A page came in (loaded): the next load asks for the page after it. After a failed load it
+    // asks for the same page again.
+    fun finishLoadMore(hasMore: Boolean, loaded: Boolean = true) {
+        if (loaded) page++
         refreshLayout.finishRefresh()
         if (hasMore) refreshLayout.finishLoadMore() else refreshLayout.finishLoadMoreWithNoMoreData()
     }

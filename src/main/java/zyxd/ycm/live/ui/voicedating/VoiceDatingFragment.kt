@@ -138,7 +138,7 @@ class VoiceDatingFragment : BaseSimpleFragment() {
 
     private fun updateListState(isInit: Boolean, hasMore: Boolean = true) {
         val listView = mIRecyclerView ?: return
-        listView.finishLoadMore(hasMore)
+        listView.finishLoadMore(hasMore, loaded = !isInit)
         if (isInit) {
             // Reached from onFail, so a failed load shows the loading placeholder.
             listView.placeholderView?.showLoading()

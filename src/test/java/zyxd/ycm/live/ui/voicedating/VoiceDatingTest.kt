@@ -111,6 +111,11 @@ class VoiceDatingTest {
         waitFor { adapter(main).data.size == 25 }
         pull(main, "mRefreshListener")
         waitFor { adapter(main).data.size == 20 }
+        // A failed load asks for the same page again.
+        api.ApiRequest.baseUrl = "http://127.0.0.1:1/"
+        pull(main, "mLoadMoreListener")
+        waitFor { list(main).placeholderView!!.visibility == View.VISIBLE }
+        api.ApiRequest.baseUrl = server.baseUrl
         pull(main, "mLoadMoreListener")
         waitFor { adapter(main).data.size == 25 }
 
