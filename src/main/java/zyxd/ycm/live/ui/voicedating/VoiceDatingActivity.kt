@@ -14,18 +14,16 @@ class VoiceDatingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.lxaqscom_activity_voice_dating)
+        val isMe = intent.getBooleanExtra("key_is_me", false)
         val targetUser = intent.getParcelableExtra<TLDCSimpleUserInfo>("key_target_user")
         findViewById<TextView>(R.id.titleTv).text = when {
-            intent.getBooleanExtra("key_is_me", false) -> getString(R.string.voice_mine)
+            isMe -> getString(R.string.voice_mine)
             targetUser != null -> getString(R.string.voice_of_user, targetUser.name)
             else -> getString(R.string.voice_dating_title)
         }
         findViewById<View>(R.id.backIv).setOnClickListener { finish() }
         if (savedInstanceState == null) {
-            val fragment = VoiceDatingFragment.newInstance(
-                intent.getBooleanExtra("key_is_me", false),
-                targetUser
-            )
+            val fragment = VoiceDatingFragment.newInstance(isMe, targetUser)
             supportFragmentManager.beginTransaction().add(R.id.voiceDatingContainer, fragment).commit()
         }
     }
