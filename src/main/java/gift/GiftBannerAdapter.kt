@@ -22,9 +22,10 @@ class GiftBannerAdapter<T>(
     BannerAdapter<List<T>, BaseViewHolder>(data) {
 
     /**
-     * Holds the grid adapter of every bound page, so a selection can clear gifts on other pages.
+     * Holds the latest grid adapter of every bound page, so a selection can clear gifts on other
+     * pages.
      */
-    private val gridAdapters = ArrayList<GiftAdapter<T>>()
+    private val gridAdapters = HashMap<Int, GiftAdapter<T>>()
     private var listener: OnGiftSelectListener? = null
     private var lastClickTime: Long = 0
 
@@ -39,7 +40,7 @@ class GiftBannerAdapter<T>(
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun updateSelection(item: T) {
-        gridAdapters.forEach { adapter ->
+        gridAdapters.values.forEach { adapter ->
             adapter.data.forEach {
                 when (it) {
                     is TLDCGift -> it.isSelect = (item == it)
@@ -65,7 +66,7 @@ class GiftBannerAdapter<T>(
     }
 
     override fun onBindView(holder: BaseViewHolder?, list: List<T>?, position: Int, size: Int) {
-        // Each bind creates a fresh grid adapter, and it is also appended to gridAdapters.
+        // Each bind creates a fresh grid adapter, which replaces the page's one in gridAdapters.
         val gridAdapter: GiftAdapter<T> = GiftAdapter(showHighlight, plainStyle)
         // recyclerView在ViewHolder的子布局中，使用mRecyclerView找到它
         val recyclerView = holder?.getView<RecyclerView>(R.id.mRecyclerView)
@@ -83,7 +84,7 @@ class GiftBannerAdapter<T>(
                 gridAdapter.setList(it)
             }
         }
-        gridAdapters.add(gridAdapter)
+        gridAdapters[position] = gridAdapter
 
         // lastClickTime is shared by all pages. A tap within 300 ms of the previous one, on any
         // page, is dropped.

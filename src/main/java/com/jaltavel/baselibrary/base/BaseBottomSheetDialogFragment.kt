@@ -113,12 +113,12 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
      * 关闭加载动画
      */
     override fun dismissLoadingDialog() {
-        if (activity == null || requireActivity().isFinishing) return
+        if (activity == null) return
         if (loadingDialog != null) {
             if (loadingDialog?.isShowing == true) {
                 if ((loadingDialog?.context as ContextWrapper).baseContext is Activity) {
                     val activity = (loadingDialog?.context as ContextWrapper).baseContext as Activity
-                    if (!activity.isFinishing) loadingDialog?.dismiss()
+                    if (!activity.isDestroyed) loadingDialog?.dismiss()
                 }
             }
             loadingDialog = null
@@ -168,11 +168,11 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
-        // 移除回调监听器，避免内存泄露
+        // 移除回调监听器，避免内存泄露 (before super, which releases the dialog)
         bottomSheetCallback?.let { callback ->
             getBottomSheetBehavior()?.removeBottomSheetCallback(callback)
         }
+        super.onDestroyView()
     }
 
     override fun onResume() {

@@ -194,14 +194,14 @@ open abstract class BaseDialogFragment : DialogFragment() {
             //属性赋权，因为是私有属性
             dismissed.isAccessible = true
             //赋值
-            dismissed.set(dialogFragment, false)
+            dismissed.set(this, false)
 
             //拿到属性mShownByMe
             val fieldShown = clazz.getDeclaredField("mShownByMe")
             //属性赋权，因为是私有属性
             fieldShown.isAccessible = true
             //赋值
-            fieldShown.set(dialogFragment, false)
+            fieldShown.set(this, false)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -8,6 +8,6 @@ data class TLDCBannerBean(
     @Json(name = "title") val title: String,
     @Json(name = "expireTime") val expireTime: String,
     @Json(name = "jumpType") val jumpType: Int,
-    @Json(name = "halfStatus ") val halfStatus: Int,
+    @Json(name = "halfStatus") val halfStatus: Int,
     @Json(name = "id") val id: Int
 )

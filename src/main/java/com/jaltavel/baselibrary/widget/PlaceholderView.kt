@@ -5,16 +5,14 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
-import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.lxaiq.sh.R
 
-// What a list shows instead of its rows: loading (a tap retries) or empty, with a tip and a button.
+// What a list shows instead of its rows: a failed load (a tap retries) or empty, with a tip and a button.
 class PlaceholderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    private val progress = ProgressBar(context)
     val tipView = TextView(context)
     val buttonView = TextView(context)
     private var retry: (() -> Unit)? = null
@@ -28,26 +26,23 @@ class PlaceholderView @JvmOverloads constructor(context: Context, attrs: Attribu
         buttonView.setTextColor(ContextCompat.getColor(context, R.color.white))
         buttonView.setBackgroundColor(ContextCompat.getColor(context, R.color.main_color))
         buttonView.setPadding(48, 20, 48, 20)
-        addView(progress)
         addView(tipView)
         addView(buttonView)
-        setOnClickListener { if (progress.visibility == View.VISIBLE) retry?.invoke() }
+        setOnClickListener { if (buttonView.visibility == View.GONE) retry?.invoke() }
     }
 
     fun setOnPlaceholderListener(listener: () -> Unit) {
         retry = listener
     }
 
-    fun showLoading() {
+    fun showError() {
         visibility = View.VISIBLE
-        progress.visibility = View.VISIBLE
-        tipView.setText(R.string.placeholder_loading)
+        tipView.setText(R.string.placeholder_error)
         buttonView.visibility = View.GONE
     }
 
     fun showEmpty(tip: String, btnText: String, onBtnClick: () -> Unit) {
         visibility = View.VISIBLE
-        progress.visibility = View.GONE
         tipView.text = tip
         buttonView.text = btnText
         buttonView.visibility = View.VISIBLE

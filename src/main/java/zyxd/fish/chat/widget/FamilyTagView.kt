@@ -42,6 +42,8 @@ class FamilyTagView @JvmOverloads constructor(
     fun setRole(role: Int) {
         // The tag is shown first, so a tag hidden earlier reappears for a known role.
         show()
+        // The layout's padding, which role 5 widens.
+        findCachedView<RoundTextView>(R.id.roleTv)?.setPaddingRelative(formatDp(2), 0, formatDp(4), 0)
         when (role) {
             1 -> {
                 findCachedView<RoundTextView>(R.id.roleTv)?.delegate?.setBackgroundColor("#FFF2DB".toColorInt())
@@ -72,8 +74,6 @@ class FamilyTagView @JvmOverloads constructor(
                 findCachedView<RoundTextView>(R.id.roleTv)?.setTextColor("#16B504".toColorInt())
                 findCachedView<RoundTextView>(R.id.roleTv).setTextSafe("游客")
                 val padding = formatDp(5)
-                // No other role resets this padding, so a reused view keeps it after switching
-                // roles.
                 findCachedView<RoundTextView>(R.id.roleTv)?.setPadding(padding, 0, padding, 0)
             }
 

@@ -964,9 +964,10 @@ open class FloatOperationLayout constructor(
         }
         val bannerView = findViewById<Banner<Any, WishBannerAdapter>>(R.id.wishBanner)
         bannerView.setAdapter(WishBannerAdapter(items))
-        // The click routes by page index, and every click turns off the position guide for good.
+        // The click routes by page (the Int marker is the memorial wall), and every click turns off
+        // the position guide for good.
         bannerView.setOnBannerListener { data, position ->
-            if (position == 0) {
+            if (data !is Int) {
                 chatHandle?.onWishClick()
             } else {
                 chatHandle?.onMemorialWallClick()

@@ -176,7 +176,9 @@ class SweetSpaceHeadView @JvmOverloads constructor(
             if (status == 1) {
                 ViewUtils.setText(tvHit, "已送达")
                 ViewUtils.show(tvHit)
-                // The handle is kept so a detach can dispose the pending 3000 ms swap.
+                // The handle is kept so a detach, or the next bind, can dispose the pending 3000 ms
+                // swap.
+                delayDisposable?.dispose()
                 delayDisposable = DelayUtils.delay(3000L) {
                     startAnimation(ivSvgaSweetSpace, tvHit, rlTv, svgaImageAnimation)
                 }

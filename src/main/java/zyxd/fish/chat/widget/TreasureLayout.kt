@@ -71,7 +71,8 @@ class TreasureLayout(
         rfTreasure = view.findViewById(R.id.rf_treasure)
         ivLight = view.findViewById(R.id.iv_light)
 
-        // One full turn every 2 s at constant speed, repeated until resetTreasure cancels it.
+        // One full turn every 2 s at constant speed, repeated until resetTreasure cancels it. It is
+        // paused while the layout is off the window.
         animator = ObjectAnimator.ofFloat(ivLight, "rotation", 0f, 360f).apply {
             duration = 2000
             interpolator = LinearInterpolator()
@@ -88,6 +89,16 @@ class TreasureLayout(
      * not visible to Java.
      */
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animator?.resume()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.pause()
+        super.onDetachedFromWindow()
+    }
 
     /**
      * index picks the gradient pair: 0 and 1 have their own, and any higher index uses the third.
@@ -151,8 +162,8 @@ class TreasureLayout(
     }
 
     fun setMilestone(list: List<TLDCFamilyChallengeTasks>) {
-        // list[0] is read before the size check, so an empty list throws here.
-        currentMilestone = MilestoneHelper.findMilestone(list, list[0].completeScore)
+        // An empty list finds no milestone, and the size check below hides every group.
+        currentMilestone = MilestoneHelper.findMilestone(list, list.firstOrNull()?.completeScore ?: 0)
 
         // Sizes above three match no branch, so the groups keep their previous visibility and
         // nothing is bound.

@@ -111,19 +111,22 @@ class VoiceRoomHeadView @JvmOverloads constructor(
         binding.secondMicContribution.visible = (secondUserInfo?.contributionValue ?: 0) > 0
         binding.thirdMicContribution.visible = (thirdUserInfo?.contributionValue ?: 0) > 0
 
-        // Empty slots get their avatar and contribution text reset, so a shorter list does not
+        // Empty slots get their avatar, contribution text and tap reset, so a shorter list does not
         // leave the previous user's data showing.
         if (firstUserInfo == null) {
             binding.firstMicAvatar.setImageResource(0)
             binding.firstMicContribution.showText(0)
+            binding.firstMicClick.setOnClickListener(null)
         }
         if (secondUserInfo == null) {
             binding.secondMicAvatar.setImageResource(0)
             binding.secondMicContribution.showText(0)
+            binding.secondMicClick.setOnClickListener(null)
         }
         if (thirdUserInfo == null) {
             binding.thirdMicAvatar.setImageResource(0)
             binding.thirdMicContribution.showText(0)
+            binding.thirdMicClick.setOnClickListener(null)
         }
 
         firstUserInfo?.let {

@@ -1,5 +1,7 @@
 package zyxd.fish.chat.widget
 
+import android.app.Application
+import android.content.res.Resources
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
@@ -13,6 +15,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.AppHelper
 import callback.SweetSpaceCallback
 import com.jaltavel.baselibrary.bean.TLDCBannerBean
 import com.jaltavel.baselibrary.bean.TLDCImPageInfo
@@ -240,6 +243,26 @@ class ChatOverlaysTest {
         assertEquals(listOf("wish"), calls)
         assertFalse(ChannelStore.isShowPositionGuide())
         assertEquals(View.GONE, guide.visibility)
+
+        // A channel without the wish list shows the memorial wall alone, and a tap opens it.
+        val app = AppHelper.context
+        AppHelper.context = object : Application() {
+            init { attachBaseContext(app) }
+            val flags = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
+                override fun getBoolean(id: Int) = id != R.bool.wish_enabled && super.getBoolean(id)
+            }
+            override fun getResources() = flags
+        }
+        layer.bindWishList(wishes)
+        idle(100)
+        assertEquals(1, banner.realCount)
+        fun shown(view: View, id: Int): View? = when {
+            view.id == id && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), id) }
+            else -> null
+        }
+        (shown(banner, R.id.memorialIv)!!.parent as View).performClick()
+        assertEquals(listOf("wish", "memorial"), calls)
     }
 
     @Test

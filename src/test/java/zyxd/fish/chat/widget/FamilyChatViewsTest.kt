@@ -3,6 +3,7 @@ package zyxd.fish.chat.widget
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -169,6 +170,12 @@ class FamilyChatViewsTest {
         treasure.setProgress(tasks)
         assertEquals(50f, treasure.treasureView.progress, 0.01f)
         treasure.setMilestone(tasks)
+        // The glow pauses off the window and turns again on it.
+        val host = treasure.parent as ViewGroup
+        host.removeView(treasure)
+        assertTrue(treasure.animator!!.isPaused)
+        host.addView(treasure)
+        assertFalse(treasure.animator!!.isPaused)
         assertEquals(View.VISIBLE, treasure.findViewById<View>(R.id.cl_three).visibility)
         shadowOf(activity.mainLooper).idle()
         fun rightOf(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[0] + view.width
@@ -191,6 +198,9 @@ class FamilyChatViewsTest {
         treasure.performClick()
         treasure.performClick()
         assertEquals(listOf<View>(treasure.rfTreasure), taps)
+
+        treasure.setMilestone(emptyList())
+        assertEquals(View.GONE, treasure.findViewById<View>(R.id.cl_three).visibility)
     }
 
     @Test

@@ -140,8 +140,8 @@ class VoiceDatingFragment : BaseSimpleFragment() {
         val listView = mIRecyclerView ?: return
         listView.finishLoadMore(hasMore, loaded = !isInit)
         if (isInit) {
-            // Reached from onFail, so a failed load shows the loading placeholder.
-            listView.placeholderView?.showLoading()
+            // Reached from onFail: rows already loaded stay in view, and an empty list offers a retry.
+            if (adapter.data.isEmpty()) listView.placeholderView?.showError()
         } else {
             if (adapter.data.isEmpty()) {
                 val des = if (isMe) {
@@ -563,7 +563,7 @@ class VoiceDatingFragment : BaseSimpleFragment() {
                 // of scroll.
                 val hideViewAlpha = 1.4f - alpha
                 Log.d("TAGG", "updateItemAlpha: fastPosition $currentPosition")
-                val prevView = if (currentPosition > 0) layoutManager.findViewByPosition(currentPosition) else null
+                val prevView = if (currentPosition >= 0) layoutManager.findViewByPosition(currentPosition) else null
                 val nextView = layoutManager.findViewByPosition(currentPosition + 2)
 
                 // A negative offset means scrolling toward earlier items, so the previous row

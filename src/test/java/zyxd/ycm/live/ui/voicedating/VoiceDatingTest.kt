@@ -111,10 +111,12 @@ class VoiceDatingTest {
         waitFor { adapter(main).data.size == 25 }
         pull(main, "mRefreshListener")
         waitFor { adapter(main).data.size == 20 }
-        // A failed load asks for the same page again.
+        // A failed load leaves the rows in view and asks for the same page again.
         api.ApiRequest.baseUrl = "http://127.0.0.1:1/"
         pull(main, "mLoadMoreListener")
-        waitFor { list(main).placeholderView!!.visibility == View.VISIBLE }
+        val failed = System.currentTimeMillis() + 1500
+        waitFor { System.currentTimeMillis() > failed }
+        assertEquals(View.GONE, list(main).placeholderView!!.visibility)
         api.ApiRequest.baseUrl = server.baseUrl
         pull(main, "mLoadMoreListener")
         waitFor { adapter(main).data.size == 25 }
@@ -127,7 +129,7 @@ class VoiceDatingTest {
     }
 
     @Test
-    fun anEmptyListOffersToPublishAndAFailedLoadShowsLoading() {
+    fun anEmptyListOffersToPublishAndAFailedLoadARetry() {
         val empty = feed(Intent().putExtra("key_target_user", TLDCSimpleUserInfo(10007, "安安", null)))
         val placeholder = list(empty).placeholderView!!
         waitFor { placeholder.visibility == View.VISIBLE }
@@ -139,7 +141,11 @@ class VoiceDatingTest {
         api.ApiRequest.baseUrl = "http://127.0.0.1:1/"
         val failed = feed()
         waitFor { list(failed).placeholderView!!.visibility == View.VISIBLE }
-        assertEquals("加载中，点击重试", list(failed).placeholderView!!.tipView.text.toString())
+        assertEquals("加载失败，点击重试", list(failed).placeholderView!!.tipView.text.toString())
+        api.ApiRequest.baseUrl = server.baseUrl
+        list(failed).placeholderView!!.performClick()
+        waitFor { adapter(failed).data.size == 20 }
+        assertEquals(View.GONE, list(failed).placeholderView!!.visibility)
     }
 
     @Test
