@@ -186,10 +186,6 @@ open abstract class BaseDialogFragment : DialogFragment() {
             }
             //拿到了当前的class
             val clazz = Class.forName("androidx.fragment.app.DialogFragment")
-            //拿到了构造器
-            val constructor = clazz.getConstructor()
-            //实例化
-            val dialogFragment = constructor.newInstance()
             val dismissed = clazz.getDeclaredField("mDismissed")
             //属性赋权，因为是私有属性
             dismissed.isAccessible = true
