@@ -1,68 +1,71 @@
 package app.floatwindow
 
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.location.AMapLocationListener
 import helper.AnimUtils
 import e7.DelayUtils
-import com.blankj.utilcode.util.LogUtils as l_2
-import com.blankj.utilcode.util.Utils as p_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 
 /**
  * 定位工具
  */
 class LocationHelper {
     private var loadListener: OnLocationLoadListener? = null
-    private var locationClient: k1.b_2? = null
+    private var locationClient: AMapLocationClient? = null
 
     // 定位参数配置
-    private val locationOption: k1.c_2
+    private val locationOption: AMapLocationClientOption
         get() {
             // Each read builds a new option object. Only initClient reads it, once per client.
-            val locationOption = k1.c_2()
+            val locationOption = AMapLocationClientOption()
             //设置定位模式为高精度模式
-            locationOption.X(k1.c_2.b_2.Hight_Accuracy)
-            locationOption.Q(true)
-            locationOption.R(15000)
-            locationOption.S(2000)
-            locationOption.a0(true)
-            locationOption.c0(true)
-            locationOption.d0(false)
-            k1.c_2.Z(k1.c_2.c_3.HTTP)
-            locationOption.k0(false)
-            locationOption.m0(true)
-            locationOption.T(true)
-            locationOption.P(k1.c_2.e_2.DEFAULT)
+            locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
+            locationOption.setGpsFirst(true)
+            locationOption.setHttpTimeOut(15000)
+            locationOption.setInterval(2000)
+            locationOption.setNeedAddress(true)
+            locationOption.setOnceLocation(true)
+            locationOption.setOnceLocationLatest(false)
+            AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP)
+            locationOption.setSensorEnable(false)
+            locationOption.setWifiScan(true)
+            locationOption.setLocationCacheEnable(true)
+            locationOption.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT)
             return locationOption
         }
-    private val locationListener: k1.d_2
-        private get() = k1.d_2 { aMapLocation -> onLocationFinish(aMapLocation) }
+    private val locationListener: AMapLocationListener
+        private get() = AMapLocationListener { aMapLocation -> onLocationFinish(aMapLocation) }
 
-    private fun onLocationFinish(aMapLocation: k1.a_2?) {
+    private fun onLocationFinish(aMapLocation: AMapLocation?) {
         try {
             aMapLocation?.also {
                 val stringBuffer = StringBuffer()
-                // J() == 0 is the only branch that reaches the listener. Failures and a null
+                // errorCode 0 is the only branch that reaches the listener. Failures and a null
                 // result are only logged.
-                if (aMapLocation.J() == 0) {
-                    var loadListener = loadListener
+                if (aMapLocation.errorCode == 0) {
                     loadListener?.onLocationLoaded(it)
-                    stringBuffer.append("定位成功：" + aMapLocation.y())
+                    stringBuffer.append("定位成功：" + aMapLocation.address)
                 } else {
                     //定位失败
                     stringBuffer.append("定位失败")
-                    stringBuffer.append("错误码:" + aMapLocation.J())
-                    stringBuffer.append("错误信息:" + aMapLocation.L())
-                    stringBuffer.append("错误描述:" + aMapLocation.N())
+                    stringBuffer.append("错误码:" + aMapLocation.errorCode)
+                    stringBuffer.append("错误信息:" + aMapLocation.errorInfo)
+                    stringBuffer.append("错误描述:" + aMapLocation.locationDetail)
                 }
                 //获取定位质量报告
                 val report = stringBuffer.append("***定位质量报告***").append("\n")
-                    .append("* WIFI开关：").append(if (it.P().f()) "开启" else "关闭").append("\n")
-                    .append("* GPS状态：").append("* GPS星数：").append(it.P().b()).append("\n")
-                    .append("* 网络类型：" + it.P().d()).append("\n")
-                    .append("* 网络耗时：" + it.P().c()).append("\n")
+                    .append("* WIFI开关：").append(if (it.locationQualityReport.isWifiAble) "开启" else "关闭").append("\n")
+                    .append("* GPS状态：").append("* GPS星数：").append(it.locationQualityReport.gpsSatellites).append("\n")
+                    .append("* 网络类型：" + it.locationQualityReport.networkType).append("\n")
+                    .append("* 网络耗时：" + it.locationQualityReport.netUseTime).append("\n")
                     .append("****************").append("\n").toString()
                 // The report is logged on both branches. Any exception while building it is caught
                 // below.
-                l_2.d("定位成功$report")
-            } ?: l_2.d("定位失败")
+                LogUtils.d("定位成功$report")
+            } ?: LogUtils.d("定位失败")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -75,13 +78,13 @@ class LocationHelper {
         try {
             // The client is created once, so later calls keep the first option and listener.
             if (locationClient != null) return
-            val context = p_2.getApp()
-            k1.b_2.g(context, true, true)
-            k1.b_2.f(context, true)
-            locationClient = k1.b_2(context)
-            locationClient?.c(locationOption)
+            val context = Utils.getApp()
+            AMapLocationClient.updatePrivacyShow(context, true, true)
+            AMapLocationClient.updatePrivacyAgree(context, true)
+            locationClient = AMapLocationClient(context)
+            locationClient?.setLocationOption(locationOption)
             //注册定位监听
-            locationClient?.b(locationListener)
+            locationClient?.setLocationListener(locationListener)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -90,7 +93,7 @@ class LocationHelper {
     fun startLocating() {
         try {
             initClient()
-            locationClient?.d()
+            locationClient?.startLocation()
             // Each call schedules its own stop 60 s (60 * 1000 ms) later, and the timer is handed
             // to AnimUtils.bind.
             AnimUtils.bind(DelayUtils.postDelayed(60 * 1000L) { stopLocating() })
@@ -102,7 +105,7 @@ class LocationHelper {
     fun stopLocating() {
         try {
             // The client is kept after stopping, and startLocating reuses it.
-            locationClient?.e()
+            locationClient?.stopLocation()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -118,6 +121,6 @@ class LocationHelper {
 
 
     interface OnLocationLoadListener {
-        fun onLocationLoaded(amapLocation: k1.a_2?)
+        fun onLocationLoaded(amapLocation: AMapLocation?)
     }
 }

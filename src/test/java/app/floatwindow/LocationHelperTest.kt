@@ -31,7 +31,7 @@ class LocationHelperTest {
         val fixes = ArrayList<String>()
         val helper = LocationHelper()
         helper.setLoadListener(object : LocationHelper.OnLocationLoadListener {
-            override fun onLocationLoaded(amapLocation: k1.a_2?) { fixes += amapLocation!!.y() }
+            override fun onLocationLoaded(amapLocation: com.amap.api.location.AMapLocation?) { fixes += amapLocation!!.address }
         })
         helper.startLocating()
         helper.startLocating()
@@ -47,10 +47,10 @@ class LocationHelperTest {
 
     @Test
     fun aFailureIsOnlyLogged() {
-        val fixes = ArrayList<k1.a_2?>()
+        val fixes = ArrayList<com.amap.api.location.AMapLocation?>()
         val helper = LocationHelper()
         helper.setLoadListener(object : LocationHelper.OnLocationLoadListener {
-            override fun onLocationLoaded(amapLocation: k1.a_2?) { fixes += amapLocation }
+            override fun onLocationLoaded(amapLocation: com.amap.api.location.AMapLocation?) { fixes += amapLocation }
         })
         helper.startLocating()
         shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -1,19 +1,19 @@
 package com.jaltavel.baselibrary.bean
 
-import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.Json
 
 /**
  * Only a is non-null; b through e may be sent as null.
  */
 data class TLDCEventReportReq(
-    @e_2(name = "a")
+    @Json(name = "a")
     var a: Long,
-    @e_2(name = "b")
+    @Json(name = "b")
     var b: List<TLDCEventBean>?,
-    @e_2(name = "c")
+    @Json(name = "c")
     var c: String?,
-    @e_2(name = "d")
+    @Json(name = "d")
     var d: String?,
-    @e_2(name = "e")
+    @Json(name = "e")
     var e: String?
 )

@@ -1,44 +1,44 @@
 package com.jaltavel.baselibrary.bean
 
-import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.Json
 
 // 房间连接信息
 
 data class TLDCRoomSig(
-    @e_2(name = "a")
+    @Json(name = "a")
     val a: String,
-    @e_2(name = "b")
+    @Json(name = "b")
     val b: Int,
-    @e_2(name = "c")
+    @Json(name = "c")
     val c: Int,
-    @e_2(name = "d")
+    @Json(name = "d")
     val d: Int,
-    @e_2(name = "e")
+    @Json(name = "e")
     val e: Int,
-    @e_2(name = "f")
+    @Json(name = "f")
     val f: Int,
-    @e_2(name = "h")
+    @Json(name = "h")
     val h: Boolean,
-    @e_2(name = "i")
+    @Json(name = "i")
     val i: Long,
-    @e_2(name = "j")
+    @Json(name = "j")
     val j: String,
-    @e_2(name = "k")
+    @Json(name = "k")
     val k: String,
-    @e_2(name = "l")
+    @Json(name = "l")
     val l: String,
-    @e_2(name = "m")
+    @Json(name = "m")
     val m: String,
-    @e_2(name = "n")
+    @Json(name = "n")
     val n: Long,
-    @e_2(name = "o")
+    @Json(name = "o")
     val o: Int,
-    @e_2(name = "p")
+    @Json(name = "p")
     var p: Long,
-    @e_2(name = "q")
+    @Json(name = "q")
     var q: Boolean,
-    @e_2(name = "r")
+    @Json(name = "r")
     var r: Int,
-    @e_2(name = "s")
+    @Json(name = "s")
     var s: String?
 )

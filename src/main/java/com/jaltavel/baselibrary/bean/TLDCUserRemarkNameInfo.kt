@@ -1,12 +1,12 @@
 package com.jaltavel.baselibrary.bean
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * updateTime and remarkName are var, so an entry can be edited in place.
  */
 data class TLDCUserRemarkNameInfo(
-    @JsonName(name = "a") val userId: Long,
-    @JsonName(name = "b") var updateTime: Long,
-    @JsonName(name = "c") var remarkName: String
+    @Json(name = "a") val userId: Long,
+    @Json(name = "b") var updateTime: Long,
+    @Json(name = "c") var remarkName: String
 )

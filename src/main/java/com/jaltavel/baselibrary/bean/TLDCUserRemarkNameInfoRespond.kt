@@ -1,8 +1,8 @@
 package com.jaltavel.baselibrary.bean
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Remark entries arrive as one list under the annotation key a.
  */
-data class TLDCUserRemarkNameInfoRespond(@JsonName(name = "a") val remarkList: List<TLDCUserRemarkNameInfo>)
+data class TLDCUserRemarkNameInfoRespond(@Json(name = "a") val remarkList: List<TLDCUserRemarkNameInfo>)

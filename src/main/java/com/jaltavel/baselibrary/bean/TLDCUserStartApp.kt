@@ -1,8 +1,8 @@
 package com.jaltavel.baselibrary.bean
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * started is var, so one instance can be flipped rather than recreated.
  */
-data class TLDCUserStartApp(@JsonName(name = "a") var started: Boolean)
+data class TLDCUserStartApp(@Json(name = "a") var started: Boolean)

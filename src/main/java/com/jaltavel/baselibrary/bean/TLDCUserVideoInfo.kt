@@ -1,11 +1,11 @@
 package com.jaltavel.baselibrary.bean
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Sizes, duration and progress are plain Ints with no range checks.
  */
-data class TLDCUserVideoInfo(@JsonName(name = "a") val width: Int,
-                             @JsonName(name = "b") val height: Int,
-                             @JsonName(name = "c") val duration: Int,
-                             @JsonName(name = "d") val progress: Int)
+data class TLDCUserVideoInfo(@Json(name = "a") val width: Int,
+                             @Json(name = "b") val height: Int,
+                             @Json(name = "c") val duration: Int,
+                             @Json(name = "d") val progress: Int)

@@ -2,14 +2,14 @@ package com.jaltavel.baselibrary.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 data class TLDCVerifyInfo(
-    @JsonName(name = "a") val number: String,
-    @JsonName(name = "b") val realNameState: Int,
-    @JsonName(name = "c") val videoState: Int,
-    @JsonName(name = "d") val realNameMsg: String,
-    @JsonName(name = "e") val videoMsg: String
+    @Json(name = "a") val number: String,
+    @Json(name = "b") val realNameState: Int,
+    @Json(name = "c") val videoState: Int,
+    @Json(name = "d") val realNameMsg: String,
+    @Json(name = "e") val videoMsg: String
 ) : Parcelable {
     companion object {
         @JvmField

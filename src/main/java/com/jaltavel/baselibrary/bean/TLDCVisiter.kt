@@ -4,20 +4,20 @@
  */
 package com.jaltavel.baselibrary.bean
 
-import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.Json
 
 data class TLDCVisiter(
-    @e_2(name = "a") val a: Long,
-    @e_2(name = "b") val b: String,
-    @e_2(name = "c") val c: String,
-    @e_2(name = "d") val d: Int,
-    @e_2(name = "sex") val sex: Int,
-    @e_2(name = "e") val e: String,
-    @e_2(name = "f") val f: String,
-    @e_2(name = "g") val g: String,
-    @e_2(name = "h") var h: String,
-    @e_2(name = "i") val i: Boolean,
-    @e_2(name = "j") var j: Boolean,
-    @e_2(name = "k") var k: Boolean,
-    @e_2(name = "l") var l: String
+    @Json(name = "a") val a: Long,
+    @Json(name = "b") val b: String,
+    @Json(name = "c") val c: String,
+    @Json(name = "d") val d: Int,
+    @Json(name = "sex") val sex: Int,
+    @Json(name = "e") val e: String,
+    @Json(name = "f") val f: String,
+    @Json(name = "g") val g: String,
+    @Json(name = "h") var h: String,
+    @Json(name = "i") val i: Boolean,
+    @Json(name = "j") var j: Boolean,
+    @Json(name = "k") var k: Boolean,
+    @Json(name = "l") var l: String
 )

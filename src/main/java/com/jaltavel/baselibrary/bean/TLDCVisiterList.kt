@@ -3,10 +3,10 @@
  */
 package com.jaltavel.baselibrary.bean
 
-import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.Json
 
 data class TLDCVisiterList(
-    @e_2(name = "a") val a: List<TLDCVisiter>, // 访客列表
-    @e_2(name = "b") val b: Int,
-    @e_2(name = "c") val c: Int
+    @Json(name = "a") val a: List<TLDCVisiter>, // 访客列表
+    @Json(name = "b") val b: Int,
+    @Json(name = "c") val c: Int
 )

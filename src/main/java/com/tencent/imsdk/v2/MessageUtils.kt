@@ -4,7 +4,7 @@ import com.tencent.imsdk.common.IMCallback
 import com.tencent.imsdk.conversation.ConversationKey
 import com.tencent.imsdk.conversation.ConversationManager
 import com.tencent.imsdk.message.Message
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import utils.DebugLog
 import zyxd.fish.chat.data.bean.TLCFMsgBean
 
@@ -55,7 +55,7 @@ object MessageUtils {
                 object : V2TIMCallback {
                     override fun onSuccess() {
                         bean.imMessage.message.messageStatus = 4
-                        EventDispatcher.getDefault().post(bean)
+                        EventBus.getDefault().post(bean)
                     }
 
                     override fun onError(code: Int, desc: String) {
