@@ -10,8 +10,8 @@ import com.jaltavel.baselibrary.event.TLCFTimeEvent
 
 import e7.ViewUtils
 
-import org.greenrobot.eventbus.EventBus as c_2
-import org.greenrobot.eventbus.Subscribe as m_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import kotlin.math.abs
 
@@ -55,7 +55,7 @@ class TLCFSpeakDialog : BaseDialogFragment() {
 
     override fun onContentViewReady(view: View) {
         super.onContentViewReady(view)
-        c_2.getDefault().register(this)
+        EventBus.getDefault().register(this)
         // This key must match the ones in onDestroyView and onTimeEvent.
         CacheStore.startTimer("key_time_1s_event")
     }
@@ -63,11 +63,11 @@ class TLCFSpeakDialog : BaseDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         CacheStore.stopTimer("key_time_1s_event")
-        c_2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         stopVolumeAnimation()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSpeakEvent(timeEvent: TLDCSpeakEvent) {
         val local = speakEvent ?: return
         // Moving more than 200dp from the start, up or down, cancels the recording. With
@@ -79,7 +79,7 @@ class TLCFSpeakDialog : BaseDialogFragment() {
     //====================== 定时器
 
     // 1 second
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTimeEvent(event: TLCFTimeEvent) {
         val second = CacheStore.getTimerSeconds("key_time_1s_event")
         // Counts of zero or below leave the label unchanged.

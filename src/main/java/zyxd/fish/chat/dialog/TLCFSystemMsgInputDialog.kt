@@ -5,14 +5,14 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.EditText
 
-import com.blankj.utilcode.util.KeyboardUtils as j_2
-import com.blankj.utilcode.util.LogUtils as l_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaltavel.baselibrary.base.BaseDialogFragment
 
 import e7.DelayUtils
 import e7.ViewUtils
 
-import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 import zyxd.fish.chat.R
 
@@ -28,7 +28,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
 
     private var messageInput: EditText? = null
     private var sendButton: View? = null
-    private var pendingDisposable: b_2? = null
+    private var pendingDisposable: Disposable? = null
 
     override fun getContentLayoutId() = R.layout.lxaqscom_include_system_info_input
 
@@ -57,7 +57,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
                             dismissDialog()
                         }
                     } catch (e: Throwable) {
-                        l_2.e("singleClick", e)
+                        LogUtils.e("singleClick", e)
                     }
                 }
             }
@@ -71,7 +71,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
             it.isSelected = false
             val inputContent = it.text.toString()
             findListener()?.onInputDismissed(inputContent)
-            j_2.hideSoftInput(it)
+            KeyboardUtils.hideSoftInput(it)
         }
         // Outside-touch cancel is reset so it re-enables only through the next onResume delay.
         this.dialog?.setCanceledOnTouchOutside(false)
@@ -86,7 +86,7 @@ class TLCFSystemMsgInputDialog : BaseDialogFragment() {
                 ViewUtils.visible(it)
                 it.requestFocus()
                 it.isSelected = true
-                j_2.showSoftInput(it)
+                KeyboardUtils.showSoftInput(it)
             }
 
             pendingDisposable?.dispose()

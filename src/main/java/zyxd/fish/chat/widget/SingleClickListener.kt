@@ -3,7 +3,7 @@ package zyxd.fish.chat.widget
 import android.view.View
 import android.widget.Checkable
 
-import com.blankj.utilcode.util.LogUtils as l_2
+import com.blankj.utilcode.util.LogUtils
 
 import e7.lastClickTime
 
@@ -26,7 +26,7 @@ class SingleClickListener internal constructor(
             try {
                 treasure.onTreasureClickListener?.onClick(treasure.rfTreasure)
             } catch (e: Throwable) {
-                l_2.e("singleClick", e)
+                LogUtils.e("singleClick", e)
             }
         }
     }

@@ -14,7 +14,7 @@ import android.widget.TextView
 import com.opensource.svgaplayer.SVGAImageView
 import com.jaltavel.baselibrary.bean.TLDCIntimacyBean
 import callback.SweetSpaceCallback
-import io.reactivex.rxjava3.disposables.Disposable as TaskHandle
+import io.reactivex.rxjava3.disposables.Disposable
 import e7.DelayUtils
 import ext.ImageLoader
 import ext.TextKit
@@ -35,7 +35,7 @@ class SweetSpaceHeadView @JvmOverloads constructor(
     private var sweetSpaceView: View? = null
     private var svgaImageView3: SVGAImageView? = null
     private var rlTv: TextView? = null
-    private var delayDisposable: TaskHandle? = null
+    private var delayDisposable: Disposable? = null
 
     /**
      * Each call clears the children and inflates a fresh layout, so the held view fields are

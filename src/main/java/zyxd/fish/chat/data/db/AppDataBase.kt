@@ -1,16 +1,16 @@
 package zyxd.fish.chat.data.db
 
-import androidx.room.migration.Migration as a_2
-import androidx.sqlite.db.SupportSQLiteDatabase as g_2
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import e7.ViewUtils
 import androidx.room.Database
 import dao.ReportDao
 import dao.ReportEvent
-import androidx.room.Room as i0_2
-import androidx.room.RoomDatabase as j0_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
 @Database(entities = [ReportEvent::class], version = 2, exportSchema = false)
-abstract class AppDataBase : j0_2() {
+abstract class AppDataBase : RoomDatabase() {
     abstract fun getReportDao(): ReportDao
 
     companion object {
@@ -19,7 +19,7 @@ abstract class AppDataBase : j0_2() {
          * zysd_chat.db file.
          */
         val instance: AppDataBase by lazy {
-            i0_2.databaseBuilder(
+            Room.databaseBuilder(
                 ViewUtils.getAppContext(),
                 AppDataBase::class.java,
                 "zysd_chat.db"
@@ -28,8 +28,8 @@ abstract class AppDataBase : j0_2() {
                 .build()
         }
         // 定义迁移策略
-        private val migration1To2: a_2 = object : a_2(1, 2) {
-            override fun migrate(database: g_2) {
+        private val migration1To2: Migration = object : Migration(1, 2) {
+            override fun migrate(database: SupportSQLiteDatabase) {
                 // The default gives existing rows status 0. SQLite rejects adding a NOT NULL
                 // column without a default.
                 database.execSQL("ALTER TABLE report_event ADD COLUMN status integer not null default 0")
