@@ -17,7 +17,7 @@ import e7.visible
 
 import f7.isSelf
 
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 import wc.VoiceRoomHeadBinding
 
@@ -133,21 +133,21 @@ class VoiceRoomHeadView @JvmOverloads constructor(
             binding.firstMicAvatar.load(it.avatarUrl)
             binding.firstMicContribution.showText(it.contributionValue_2)
             binding.firstMicClick.singleClick {
-                EventDispatcher.getDefault().post(FamilyUserInfoEvent(firstUserInfo.userId))
+                EventBus.getDefault().post(FamilyUserInfoEvent(firstUserInfo.userId))
             }
         }
         secondUserInfo?.let {
             binding.secondMicAvatar.load(it.avatarUrl)
             binding.secondMicContribution.showText(it.contributionValue_2)
             binding.secondMicClick.singleClick {
-                EventDispatcher.getDefault().post(FamilyUserInfoEvent(secondUserInfo.userId))
+                EventBus.getDefault().post(FamilyUserInfoEvent(secondUserInfo.userId))
             }
         }
         thirdUserInfo?.let {
             binding.thirdMicAvatar.load(it.avatarUrl)
             binding.thirdMicContribution.showText(it.contributionValue_2)
             binding.thirdMicClick.singleClick {
-                EventDispatcher.getDefault().post(FamilyUserInfoEvent(thirdUserInfo.userId))
+                EventBus.getDefault().post(FamilyUserInfoEvent(thirdUserInfo.userId))
             }
         }
     }

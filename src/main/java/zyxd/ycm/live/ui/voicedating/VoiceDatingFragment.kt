@@ -36,7 +36,7 @@ import helper.Router
 import helper.VoicePlayer
 import interact.InteractHelper
 import kotlinx.android.synthetic.main.lxaqscom_fragment_voice_dating.*
-import api.RequestCallback as ApiCallback
+import api.RequestCallback
 import net.VoiceApi
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,8 +45,8 @@ import util.BaseNetConfig
 import utils.DebugLog
 import r7.DialogUtil
 import r7.StatusBarUtil
-import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
-import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import zyxd.ycm.live.data.CacheData
 import zyxd.ycm.live.ui.main.MainActivity
 import zyxd.ycm.live.utils.AppUtil
@@ -74,7 +74,7 @@ class VoiceDatingFragment : BaseSimpleFragment() {
     // 分页加载相关变量
     // 上次触发加载更多时的位置
     private var totalCount = 0
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
 
     // 播放控制相关
     private var svgaView: SVGAImageView? = null
@@ -480,7 +480,7 @@ class VoiceDatingFragment : BaseSimpleFragment() {
     private fun deleteVoice(id: String) {
         showLoadingDialog()
         val req = TLDCVoiceOptReq(id, CacheData.mUserId)
-        addDisposable(VoiceApi.delete(req, object : ApiCallback() {
+        addDisposable(VoiceApi.delete(req, object : RequestCallback() {
 
             override fun onFail(err: String?, code: Int, resolve: Int) {
                 super.onFail(err, code, resolve)
@@ -513,7 +513,7 @@ class VoiceDatingFragment : BaseSimpleFragment() {
             return
         }
         val req = TLDCVoiceOptReq(res.id, CacheData.mUserId)
-        addDisposable(VoiceApi.sign(req, object : ApiCallback() {
+        addDisposable(VoiceApi.sign(req, object : RequestCallback() {
 
             override fun onFail(err: String?, code: Int, resolve: Int) {
                 super.onFail(err, code, resolve)
@@ -772,10 +772,10 @@ class VoiceDatingFragment : BaseSimpleFragment() {
     fun loadVoiceList() {
         // Suppresses alpha updates until updateListState's delayed step clears the flag.
         this.isRefreshing = true
-        if (compositeDisposable.isDisposed) compositeDisposable = a_2()
+        if (compositeDisposable.isDisposed) compositeDisposable = CompositeDisposable()
         val currentPage = mIRecyclerView?.page ?: 0
 
-        val res = object : ApiCallback() {
+        val res = object : RequestCallback() {
             override fun onFail(err: String?, code: Int, resolve: Int) {
                 super.onFail(err, code, resolve)
                 updateListState(true)

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.jaltavel.baselibrary.base.BaseSimpleActivity
 
 import e7.DelayUtils
-import utils.ToastUtils as ToastUtil
+import utils.ToastUtils
 import e7.addTextWatcher
 import e7.setTextValue
 
@@ -125,7 +125,7 @@ class FamilySetContentActivity : BaseSimpleActivity() {
             override fun onFail(error: String?, errorCode: Int, requestCode: Int) {
                 super.onFail(error, errorCode, requestCode)
                 hideLoadingDialog()
-                ToastUtil.showToast(this@FamilySetContentActivity, error)
+                ToastUtils.showToast(this@FamilySetContentActivity, error)
             }
 
             override fun onSuccess(t: Any?, errorMsg: String?, errorCode: Int, requestCode: Int) {
@@ -134,14 +134,14 @@ class FamilySetContentActivity : BaseSimpleActivity() {
                 // Only errorCode 0 resets the field's approve status to 0. Either way the setting
                 // is saved locally and the screen closes.
                 if (errorCode == 0) {
-                    ToastUtil.showToast(this@FamilySetContentActivity, "操作成功")
+                    ToastUtils.showToast(this@FamilySetContentActivity, "操作成功")
                     when(type){
                         0 -> nameItem?.lastNameApproveStatus = 0
                         1 -> nameItem?.lastPublicizeApproveStatus = 0
                         2 -> nameItem?.lastNoticeApproveStatus = 0
                     }
                 } else {
-                    ToastUtil.showToast(this@FamilySetContentActivity, errorMsg)
+                    ToastUtils.showToast(this@FamilySetContentActivity, errorMsg)
                 }
                 FamilyDataManager.saveGroupSetting(nameItem)
                 finish()

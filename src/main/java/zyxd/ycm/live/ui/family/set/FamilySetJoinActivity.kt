@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import com.jaltavel.baselibrary.base.BaseSimpleActivity
 
-import utils.ToastUtils as ToastUtil
+import utils.ToastUtils
 import e7.addTextWatcher
 import e7.hide
 import e7.setTextValue
@@ -167,13 +167,13 @@ class FamilySetJoinActivity : BaseSimpleActivity() {
         // screen open.
         if ((findViewById<TextView?>(R.id.customTv)?.isSelected == true)) {
             if (charmLev > 60 || charmLev < 0) {
-                ToastUtil.showToast(this@FamilySetJoinActivity, "请输入0~60内的整数")
+                ToastUtils.showToast(this@FamilySetJoinActivity, "请输入0~60内的整数")
                 return
             }
         }
         if ((findViewById<TextView?>(R.id.customTv)?.isSelected == true)) {
             if (wealthLev > 60 || wealthLev < 0) {
-                ToastUtil.showToast(this@FamilySetJoinActivity, "请输入0~60内的整数")
+                ToastUtils.showToast(this@FamilySetJoinActivity, "请输入0~60内的整数")
                 return
             }
         }
@@ -216,14 +216,14 @@ class FamilySetJoinActivity : BaseSimpleActivity() {
                 override fun onFail(error: String?, errorCode: Int, requestCode: Int) {
                     super.onFail(error, errorCode, requestCode)
                     hideLoadingDialog()
-                    ToastUtil.showToast(this@FamilySetJoinActivity, error)
+                    ToastUtils.showToast(this@FamilySetJoinActivity, error)
                 }
 
                 override fun onSuccess(t: Any?, errorMsg: String?, errorCode: Int, requestCode: Int) {
                     super.onSuccess(t, errorMsg, errorCode, requestCode)
                     // The cache is saved only on success. On failure the screen stays open.
                     FamilyDataManager.saveGroupSetting(nameItem)
-                    ToastUtil.showToast(this@FamilySetJoinActivity, "操作成功")
+                    ToastUtils.showToast(this@FamilySetJoinActivity, "操作成功")
                     hideLoadingDialog()
                     finish()
                 }

@@ -2,7 +2,7 @@ package zyxd.ycm.live.ui.family.square.show
 
 import android.view.View
 import android.widget.Checkable
-import com.blankj.utilcode.util.LogUtils as l_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaltavel.baselibrary.view.round.RoundTextView
 import e7.ViewUtils
 import zyxd.ycm.live.R
@@ -23,7 +23,7 @@ class EndTimeClickListener(private val targetView: View, private val intervalMil
                 activity.pickTimeFor(activity.findViewById<RoundTextView>(R.id.editRoomEndTimeLayout))
 
             } catch (t: Throwable) {
-                l_2.e(
+                LogUtils.e(
                     "singleClick",
                     t
                 )

@@ -2,7 +2,7 @@ package zyxd.ycm.live.ui.family.square.show
 
 import android.view.View
 import android.widget.Checkable
-import com.blankj.utilcode.util.LogUtils as l_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaltavel.baselibrary.bean.TLDCRoomTypeEnum
 import com.jaltavel.baselibrary.view.round.RoundFrameLayout
 import e7.ViewUtils
@@ -23,7 +23,7 @@ class PaiPaiTypeClickListener(private val targetView: View, private val interval
                 activity.getViewModel().setRoomType(TLDCRoomTypeEnum.FULL_SCREEN_PAI)
 
             } catch (t: Throwable) {
-                l_2.e(
+                LogUtils.e(
                     "singleClick",
                     t
                 )

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.ScrollView
 import android.widget.TextView
-import com.blankj.utilcode.util.KeyboardUtils as j_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.jaltavel.baselibrary.bean.TLDCRoomTypeEnum
 import com.jaltavel.baselibrary.view.round.RoundFrameLayout
 import com.jaltavel.baselibrary.view.round.RoundTextView
@@ -190,7 +190,7 @@ class ShowSubmitActivity : BaseVMActivity<ShowSubmitViewModel>() {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        j_2.hideSoftInput(this)
+        KeyboardUtils.hideSoftInput(this)
         // The keyboard listener is released when the window detaches, so its callbacks do not
         // outlive the views.
         keyboardHelper?.release()

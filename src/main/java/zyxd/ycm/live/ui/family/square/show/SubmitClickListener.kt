@@ -3,7 +3,7 @@ package zyxd.ycm.live.ui.family.square.show
 import android.view.View
 import android.widget.Checkable
 import android.widget.EditText
-import com.blankj.utilcode.util.LogUtils as l_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaltavel.baselibrary.view.round.RoundTextView
 import e7.ViewUtils
 import m7.DialogManager
@@ -51,9 +51,9 @@ class SubmitClickListener(private val targetView: View, private val intervalMill
                 }
 
             } catch (t: Throwable) {
-                // Any failure in the handler is passed to l_2.e with the tag "singleClick" and is
+                // Any failure in the handler is passed to LogUtils.e with the tag "singleClick" and is
                 // not rethrown.
-                l_2.e(
+                LogUtils.e(
                     "singleClick",
                     t
                 )
