@@ -34,7 +34,7 @@ class FamilyVoiceNoticeDialog(context: Context) : BaseDialog(
                     } else {
                         Bundle().also { b ->
                             b.putLong("key_room_id", it.roomId)
-                            b.putString("key_content", (findViewById(R.id.noticeTv) as TextView?)?.text.toString())
+                            b.putString("key_content", findViewById<TextView>(R.id.noticeTv)?.text.toString())
                         }.also { b ->
                             ActivityUtils.startActivity(
                                 Intent(ActivityUtils.getActivityOrApp(), VoiceNoticeEditActivity::class.java)

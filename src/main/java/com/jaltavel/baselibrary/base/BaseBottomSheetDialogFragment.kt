@@ -72,8 +72,8 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), LoadingD
 
     protected open fun getBottomSheetView(): View? {
         val bottomSheetDialog = dialog as? BottomSheetDialog
-        val behavior = bottomSheetDialog?.delegate
-        return behavior?.findViewById(com.google.android.material.R.id.design_bottom_sheet)
+        val delegate = bottomSheetDialog?.delegate
+        return delegate?.findViewById(com.google.android.material.R.id.design_bottom_sheet)
     }
 
     protected open fun onSetupComplete() {}

@@ -15,12 +15,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.jaltavel.baselibrary.R
 
-open abstract class BaseDialogFragment : DialogFragment() {
+abstract class BaseDialogFragment : DialogFragment() {
 
-    private var dismissCallback: BaseDialogFragment.DismissCallback? = null
+    private var dismissCallback: DismissCallback? = null
 
     interface DismissCallback {
-        fun onDismiss2()
+        fun onDismiss()
         fun onShow() {}
     }
 
@@ -74,7 +74,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dismissCallback?.onDismiss2()
+        dismissCallback?.onDismiss()
         dismissCallback = null
         contentView = null
         onDismissed()
@@ -93,7 +93,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
      * 对话框内容的layoutId
      */
     open fun getContentLayoutId(): Int {
-        return 0;
+        return 0
     }
 
     /**
@@ -216,7 +216,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
         dismiss()
     }
 
-    abstract class EmptyDismissCallback : BaseDialogFragment.DismissCallback {
+    abstract class EmptyDismissCallback : DismissCallback {
         override fun onShow() {
         }
     }
@@ -249,7 +249,7 @@ open abstract class BaseDialogFragment : DialogFragment() {
         val view = inflater.inflate(R.layout.lxaqscom_base_dialog_fragment, container, false)
         val contentFl = view.findViewById<FrameLayout>(R.id.contentParent)
         val contentLayoutId = getContentLayoutId()
-        contentView = if (contentLayoutId != 0L.toInt()) {
+        contentView = if (contentLayoutId != 0) {
             // attachToRoot 为 false，这样只会使用最外层的 xml 构建出来的 LayoutParams 来设置自身 rootView 的 LayoutParams，
             inflater.inflate(contentLayoutId, contentFl, false)
         } else {

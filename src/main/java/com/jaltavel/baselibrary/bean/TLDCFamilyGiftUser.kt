@@ -71,14 +71,13 @@ class TLDCFamilyGiftUser(val userId: Long, val name: String, val avatar: String)
         if (other !is TLDCFamilyGiftUser) {
             return false
         }
-        val info = other as TLDCFamilyGiftUser
-        if (userId != info.userId) {
+        if (userId != other.userId) {
             return false
         }
-        if (name != info.name) {
+        if (name != other.name) {
             return false
         }
-        if (avatar != info.avatar) {
+        if (avatar != other.avatar) {
             return false
         }
         return true

@@ -22,8 +22,7 @@ object MessageUtils {
      * @param userId 用户id
      */
     fun cleanConversationUnreadMessageCount(userId: String) {
-        var imManager = V2TIMConversationManagerImpl.getInstance()
-        imManager.cleanConversationUnreadMessageCount(userId, 0, 0, null)
+        V2TIMConversationManagerImpl.getInstance().cleanConversationUnreadMessageCount(userId, 0, 0, null)
     }
 
     /**
@@ -40,9 +39,8 @@ object MessageUtils {
                 DebugLog.log("删除会话状态状态失败：$code $desc")
             }
         }
-        var imCallback = object : IMCallback<V2TIMCallback>(deleteBack) {}
         ConversationManager.getInstance().deleteConversationList(
-                conversationList, true, imCallback
+                conversationList, true, object : IMCallback<V2TIMCallback>(deleteBack) {}
         )
     }
 
