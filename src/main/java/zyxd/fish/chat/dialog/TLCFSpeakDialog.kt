@@ -110,19 +110,19 @@ class TLCFSpeakDialog : BaseDialogFragment() {
     }
 
     fun finishRecording(): String? {
-        val helper = WalkieTalkieHelper
-        helper.instance.stopRecord() //停止录制
+        val helper = WalkieTalkieHelper.instance
+        helper.stopRecord() //停止录制
         if (!cancelSlide) {
             // A duration below 1 in getDuration's unit is treated as too short and deleted.
-            if (helper.instance.getDuration() < 1) {
+            if (helper.getDuration() < 1) {
                 ToastUtils.showToast("录制时间太短")
-                helper.instance.deleteRecord()
+                helper.deleteRecord()
             }
         } else {
-            helper.instance.deleteRecord()
+            helper.deleteRecord()
         }
         // The path is returned in every branch, including after deleteRecord.
-        return helper.instance.getRecordPath()
+        return helper.getRecordPath()
     }
 
     private fun stopVolumeAnimation() {
