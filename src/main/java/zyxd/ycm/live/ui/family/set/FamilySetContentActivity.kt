@@ -84,11 +84,11 @@ class FamilySetContentActivity : BaseSimpleActivity() {
     }
 
     private fun initData(){
-        val nameItem = FamilyDataManager.getGroupSetting()
+        val groupSetting = FamilyDataManager.getGroupSetting()
         when(type){
-            0 -> findViewById<EditText>(R.id.nameInputEt).setTextValue(nameItem.name)
-            1 -> findViewById<EditText>(R.id.nameInputEt).setTextValue(nameItem.publicize)
-            2 -> findViewById<EditText>(R.id.nameInputEt).setTextValue(nameItem.notice)
+            0 -> findViewById<EditText>(R.id.nameInputEt).setTextValue(groupSetting.name)
+            1 -> findViewById<EditText>(R.id.nameInputEt).setTextValue(groupSetting.publicize)
+            2 -> findViewById<EditText>(R.id.nameInputEt).setTextValue(groupSetting.notice)
         }
         val count = findViewById<EditText>(R.id.nameInputEt)?.text?.length ?: 0
         // Puts the cursor after the prefilled text; skipped when nothing was prefilled.
@@ -102,22 +102,22 @@ class FamilySetContentActivity : BaseSimpleActivity() {
         if(content.isEmpty()) return
         val familyInfo = FamilyDataManager.getFamilyInfo()
         val map = HashMap<String, Any>()
-        val nameItem = FamilyDataManager.getGroupSetting()
+        val groupSetting = FamilyDataManager.getGroupSetting()
         map["userId"] = CacheData.mUserId
         map["family_group_id"] = familyInfo.familyId
         // The cached setting object is edited before the request is sent.
         when(type){
             0 -> {
                 map["name"] = content
-                nameItem.name = content
+                groupSetting.name = content
             }
             1 -> {
                 map["publicize"] = content
-                nameItem.publicize = content
+                groupSetting.publicize = content
             }
             2 -> {
                 map["notice"] = content
-                nameItem.notice = content
+                groupSetting.notice = content
             }
         }
         showLoadingDialog()
@@ -136,14 +136,14 @@ class FamilySetContentActivity : BaseSimpleActivity() {
                 if (errorCode == 0) {
                     ToastUtils.showToast(this@FamilySetContentActivity, "操作成功")
                     when(type){
-                        0 -> nameItem?.lastNameApproveStatus = 0
-                        1 -> nameItem?.lastPublicizeApproveStatus = 0
-                        2 -> nameItem?.lastNoticeApproveStatus = 0
+                        0 -> groupSetting.lastNameApproveStatus = 0
+                        1 -> groupSetting.lastPublicizeApproveStatus = 0
+                        2 -> groupSetting.lastNoticeApproveStatus = 0
                     }
                 } else {
                     ToastUtils.showToast(this@FamilySetContentActivity, errorMsg)
                 }
-                FamilyDataManager.saveGroupSetting(nameItem)
+                FamilyDataManager.saveGroupSetting(groupSetting)
                 finish()
             }
         }))

@@ -51,29 +51,29 @@ class FamilySetJoinActivity : BaseSimpleActivity() {
             }
         }
 
-        val nameItem = FamilyDataManager.getGroupSetting()
+        val groupSetting = FamilyDataManager.getGroupSetting()
 
-        remitAudit = nameItem.isRemitAudit
-        applyType = nameItem.applyType
-        wealthLev = nameItem.wealthLev
-        charmLev = nameItem.charmLev
+        remitAudit = groupSetting.isRemitAudit
+        applyType = groupSetting.applyType
+        wealthLev = groupSetting.wealthLev
+        charmLev = groupSetting.charmLev
 
 
-        findViewById<ImageView>(R.id.switchIv1).isSelected = nameItem.isRemitAudit == 1
+        findViewById<ImageView>(R.id.switchIv1).isSelected = groupSetting.isRemitAudit == 1
         updateSwitch(findViewById(R.id.switchIv1))
 
-        findViewById<TextView>(R.id.anyoneTv).isSelected = nameItem.applyType == 1
+        findViewById<TextView>(R.id.anyoneTv).isSelected = groupSetting.applyType == 1
         updateCheckIcon(findViewById(R.id.anyoneTv))
 
-        findViewById<TextView>(R.id.customTv).isSelected = nameItem.applyType == 2
+        findViewById<TextView>(R.id.customTv).isSelected = groupSetting.applyType == 2
         updateCustomLayouts(findViewById(R.id.customTv))
 
         // A level of 0 leaves the input empty so its hint shows.
-        if(nameItem.wealthLev > 0){
-            findViewById<EditText>(R.id.boyInputEt).setTextValue(nameItem.wealthLev)
+        if(groupSetting.wealthLev > 0){
+            findViewById<EditText>(R.id.boyInputEt).setTextValue(groupSetting.wealthLev)
         }
-        if (nameItem.charmLev > 0) {
-            findViewById<EditText>(R.id.girlInputEt).setTextValue(nameItem.charmLev)
+        if (groupSetting.charmLev > 0) {
+            findViewById<EditText>(R.id.girlInputEt).setTextValue(groupSetting.charmLev)
         }
 
         // Choosing custom reads both inputs at once, so levels typed earlier take effect without
@@ -178,27 +178,27 @@ class FamilySetJoinActivity : BaseSimpleActivity() {
             }
         }
         val map = HashMap<String, Any>()
-        val nameItem = FamilyDataManager.getGroupSetting()
+        val groupSetting = FamilyDataManager.getGroupSetting()
         var isChange = false
-        if(nameItem.charmLev != charmLev){
+        if(groupSetting.charmLev != charmLev){
             isChange = true
-            nameItem.charmLev = charmLev
+            groupSetting.charmLev = charmLev
             map["charmLev"] = charmLev
         }
-        if(nameItem.wealthLev != wealthLev){
+        if(groupSetting.wealthLev != wealthLev){
             isChange = true
-            nameItem.wealthLev = wealthLev
+            groupSetting.wealthLev = wealthLev
             map["wealthLev"] = wealthLev
         }
         // applyType 0 is never sent, so a cached value stays until an option is picked.
-        if(nameItem.applyType != applyType && applyType > 0){
+        if(groupSetting.applyType != applyType && applyType > 0){
             isChange = true
-            nameItem.applyType = applyType
+            groupSetting.applyType = applyType
             map["applyType"] = applyType
         }
-        if(nameItem.isRemitAudit != remitAudit){
+        if(groupSetting.isRemitAudit != remitAudit){
             isChange = true
-            nameItem.isRemitAudit = remitAudit
+            groupSetting.isRemitAudit = remitAudit
             map["isRemitAudit"] = remitAudit
         }
         // Nothing changed, so the screen closes without a request.
@@ -222,7 +222,7 @@ class FamilySetJoinActivity : BaseSimpleActivity() {
                 override fun onSuccess(t: Any?, errorMsg: String?, errorCode: Int, requestCode: Int) {
                     super.onSuccess(t, errorMsg, errorCode, requestCode)
                     // The cache is saved only on success. On failure the screen stays open.
-                    FamilyDataManager.saveGroupSetting(nameItem)
+                    FamilyDataManager.saveGroupSetting(groupSetting)
                     ToastUtils.showToast(this@FamilySetJoinActivity, "操作成功")
                     hideLoadingDialog()
                     finish()

@@ -16,8 +16,6 @@ class EndTimeClickListener(private val targetView: View, private val intervalMil
         if ((nowTime - ViewUtils.getLastClickTime(targetView) > intervalMillis) || targetView is Checkable) {
             ViewUtils.setLastClickTime(targetView, nowTime)
             try {
-                val view = targetView as RoundTextView
-
                 // Opens the picker in end-time mode. The chosen value comes back through the view
                 // model.
                 activity.pickTimeFor(activity.findViewById<RoundTextView>(R.id.editRoomEndTimeLayout))

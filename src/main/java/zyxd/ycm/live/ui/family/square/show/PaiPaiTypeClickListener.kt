@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.Checkable
 import com.blankj.utilcode.util.LogUtils
 import com.jaltavel.baselibrary.bean.TLDCRoomTypeEnum
-import com.jaltavel.baselibrary.view.round.RoundFrameLayout
 import e7.ViewUtils
 
 class PaiPaiTypeClickListener(private val targetView: View, private val intervalMillis: Long, private val activity: ShowSubmitActivity) :
@@ -16,8 +15,6 @@ class PaiPaiTypeClickListener(private val targetView: View, private val interval
         if ((nowTime - ViewUtils.getLastClickTime(targetView) > intervalMillis) || targetView is Checkable) {
             ViewUtils.setLastClickTime(targetView, nowTime)
             try {
-                val view = targetView as RoundFrameLayout
-
                 // Only the view model is updated. The selection styling follows from the
                 // roomTypeLiveData observer.
                 activity.getViewModel().setRoomType(TLDCRoomTypeEnum.FULL_SCREEN_PAI)

@@ -16,8 +16,6 @@ class StartTimeClickListener(private val targetView: View, private val intervalM
         if ((nowTime - ViewUtils.getLastClickTime(targetView) > intervalMillis) || targetView is Checkable) {
             ViewUtils.setLastClickTime(targetView, nowTime)
             try {
-                val view = targetView as RoundTextView
-
                 // Opens the picker in start-time mode. The chosen value comes back through the
                 // view model.
                 activity.pickTimeFor(activity.findViewById<RoundTextView>(R.id.editRoomStartTimeLayout))

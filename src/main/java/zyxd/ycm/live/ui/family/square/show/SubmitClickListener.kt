@@ -19,8 +19,6 @@ class SubmitClickListener(private val targetView: View, private val intervalMill
         if ((nowTime - ViewUtils.getLastClickTime(targetView) > intervalMillis) || targetView is Checkable) {
             ViewUtils.setLastClickTime(targetView, nowTime)
             try {
-                val view = targetView as RoundTextView
-
                 // The topic is stored before validation so the check sees the current text. If the
                 // field is absent, the stored topic is the string "null".
                 activity.getViewModel().setTopic(
